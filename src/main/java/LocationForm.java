@@ -1,0 +1,140 @@
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+
+public final class LocationForm extends BaseScreen implements CommandListener {
+	public ChoiceGroup lonEastWestGroup, husoSignGroup;
+
+	public TextField latHourField, latMinField, latSecField;
+
+	public ChoiceGroup latNorthSouthGroup;
+
+	public TextField lonHourField, lonMinField, lonSecField;
+
+	public TextField husoField;
+	
+	public LocationForm() {
+		try {
+			buildForm();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public LocationForm(Displayable returnToScreen) {
+		this();
+		this.returnDisplay = returnToScreen;
+	}
+
+	private void buildForm() {
+		this.setCommandListener(this);
+		this.addCommand(new Command("Volver", Command.EXIT, 1));
+
+		// NUMERIC fields with at most 2 characters. The sign comes from the choice groups, not the
+		// number.
+		this.latHourField = new TextField("Lat. Hora", String
+				.valueOf(nocheSky.settings.observerLatitude.hours), 2,
+				TextField.NUMERIC);
+		this.latMinField = new TextField("Lat. Min", String
+				.valueOf(nocheSky.settings.observerLatitude.minutes), 2,
+				TextField.NUMERIC);
+		this.latSecField = new TextField("Lat. Seg", String
+				.valueOf(nocheSky.settings.observerLatitude.seconds), 2,
+				TextField.NUMERIC);
+		this.latNorthSouthGroup = new ChoiceGroup("Lat. N o S",
+				ChoiceGroup.EXCLUSIVE);
+		this.latNorthSouthGroup.append("Norte", null);
+		this.latNorthSouthGroup.append("Sur", null);
+		// Both indices are set so that exactly one of the exclusive pair matches the stored sign.
+		this.latNorthSouthGroup.setSelectedIndex(0,
+				nocheSky.settings.observerLatitude.positive);
+		this.latNorthSouthGroup.setSelectedIndex(1,
+				!nocheSky.settings.observerLatitude.positive);
+
+		this.lonHourField = new TextField("Long. Hora", String
+				.valueOf(nocheSky.settings.observerLongitude.hours), 2,
+				TextField.NUMERIC);
+		this.lonMinField = new TextField("Long. Min", String
+				.valueOf(nocheSky.settings.observerLongitude.minutes), 2,
+				TextField.NUMERIC);
+		this.lonSecField = new TextField("Long. Seg", String
+				.valueOf(nocheSky.settings.observerLongitude.seconds), 2,
+				TextField.NUMERIC);
+		this.lonEastWestGroup = new ChoiceGroup("Long. E o W",
+				ChoiceGroup.EXCLUSIVE);
+		this.lonEastWestGroup.append("Este", null);
+		this.lonEastWestGroup.append("Oeste", null);
+		this.lonEastWestGroup.setSelectedIndex(0,
+				nocheSky.settings.observerLongitude.positive);
+		this.lonEastWestGroup.setSelectedIndex(1,
+				!nocheSky.settings.observerLongitude.positive);
+
+		// Only one digit is allowed, so the offset magnitude is 0–9 hours.
+		this.husoField = new TextField("Huso", String
+				.valueOf(nocheSky.settings.husoOffset.hours), 1,
+				TextField.NUMERIC);
+		this.husoSignGroup = new ChoiceGroup("Huso + o -", ChoiceGroup.EXCLUSIVE);
+		this.husoSignGroup.append("+", null);
+		this.husoSignGroup.append("-", null);
+		this.husoSignGroup.setSelectedIndex(0, nocheSky.settings.husoOffset.positive);
+		this.husoSignGroup.setSelectedIndex(1, !nocheSky.settings.husoOffset.positive);		
+
+		this.append(this.latHourField);
+		this.append(this.latMinField);
+		this.append(this.latSecField);
+		this.append(this.latNorthSouthGroup);
+		this.append(this.lonHourField);
+		this.append(this.lonMinField);
+		this.append(this.lonSecField);
+		this.append(this.lonEastWestGroup);
+		this.append(this.husoField);
+		this.append(this.husoSignGroup);
+	}
+
+	/**
+	 * 60 itself passes; only values above 60 are rejected.
+	 */
+	private static boolean isInvalidMinSec(int minutes, int seconds) {
+		return minutes > 60 || seconds > 60;
+	}
+
+	public final void commandAction(Command c, Displayable d) {
+		if (c.getCommandType() == Command.EXIT) {
+			// An empty field makes parseInt throw NumberFormatException, which is not caught here.
+			int latitudeHour = Integer.parseInt(this.latHourField.getString());
+			int latitudeMinute = Integer.parseInt(this.latMinField.getString());
+			int latitudeSecond = Integer.parseInt(this.latSecField.getString());
+			int longitudeHour = Integer.parseInt(this.lonHourField.getString());
+			int longitudeMinute = Integer.parseInt(this.lonMinField.getString());
+			int longitudeSecond = Integer.parseInt(this.lonSecField.getString());
+			// Latitude is in degrees, up to 90. Longitude is in hours, up to 23, stored later with
+			// scale 24.
+			if (latitudeHour > 90 || isInvalidMinSec(latitudeMinute, latitudeSecond) 
+					|| longitudeHour > 23 || isInvalidMinSec(longitudeMinute, longitudeSecond)) {
+				// On error the form stays shown and the stored settings are left unchanged.
+				AlertHelper.showAlert(Display.getDisplay(this.getApp()),
+						"Numero incorrecto");
+			} else {
+				nocheSky.settings.observerLatitude = new SexagesimalTime(
+						latitudeHour, latitudeMinute, latitudeSecond, 90,
+						this.latNorthSouthGroup.getSelectedIndex() == 0);
+				nocheSky.settings.observerLongitude = new SexagesimalTime(
+						longitudeHour, longitudeMinute, longitudeSecond, 24,
+						this.lonEastWestGroup.getSelectedIndex() == 0);
+				nocheSky.settings.husoOffset = new SexagesimalTime(
+						Integer.parseInt(this.husoField.getString()), 0, 0, 24,
+				this.husoSignGroup.getSelectedIndex() == 0);
+				
+				this.getApp().cambiaDisplay(super.returnDisplay);
+			}
+			// Runs on every exit, even after a rejected entry, using the stored latitude: latitude
+			// + 90° − observationHour.
+			nocheSky.settings.circumpolarLimit = 
+					(nocheSky.settings.observerLatitude.add(new SexagesimalTime(90, 0, 0, 90)))
+							.subtract(new SexagesimalTime(nocheSky.settings.observationHour, 0, 0, 90));
+		}
+	}
+}

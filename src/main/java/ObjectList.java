@@ -1,0 +1,204 @@
+public final class ObjectList {
+	
+	private SkyObject[] objects;
+
+	public int count;
+
+	public ObjectList() {
+		this.count = 0;
+		// Fixed capacity of 515. A 516th add throws ArrayIndexOutOfBoundsException, and get() past
+		// count returns null.
+		this.objects = new SkyObject[515]; 
+	}
+
+	public final void add(SkyObject object) {
+		this.objects[this.count] = object;
+		count ++;
+	}
+
+	public final SkyObject get(int index) {
+		return this.objects[index];
+	}
+
+	// devuelve los objetos ordenados segun el metodo configurado
+	public final ObjectList sorted() {
+		ObjectList result;
+		switch (nocheSky.settings.sortMethod) {
+		case 0:
+			result = this.sortByRiseTime ();
+			break;
+		case 1:
+			result = this.sortByAltitude();
+			break;
+		case 2:
+			result = this.sortByHourAngle();
+			break;
+		default:
+			result = this.sortByHourAngleDiff();
+			break;
+		}
+		return result;
+	}
+	
+	/**
+	 * Objects with azimuth ≥ 180° come first, highest altitude first. Those below 180° follow,
+	 * lowest first. This list itself is left unchanged.
+	 */
+	private ObjectList sortByRiseTime () {
+		ObjectList list = this;
+		ObjectList listAboveZenith = new ObjectList();
+		ObjectList listBelowZenith = new ObjectList();
+		ObjectList result = new ObjectList();
+		SkyObject min = new SkyObject();
+		SkyObject currentObject = new SkyObject();
+		int minIndex = 0;
+		for (int x = 0; x < list.count; x++) {
+			currentObject = list.get(x);
+			if (currentObject.getAzimuth().isEarlierThan(new SexagesimalTime(180, 0, 0, 360, true))) {
+				listAboveZenith.add(currentObject);
+			} else {
+				listBelowZenith.add(currentObject);
+			}
+		}
+		SkyObject listAboveZenithMinValue = new SkyObject() {
+			public final SexagesimalTime getAltitude() {
+				return new SexagesimalTime(0, 0, 0, 90, true);
+			}
+		};
+		for (int y = 0; y < listBelowZenith.count; y++) {
+			SexagesimalTime minHour = new SexagesimalTime(0, 0, 0, 90, true);
+			for (int x = 0; x < listBelowZenith.count; x++) {
+				currentObject = listBelowZenith.get(x);
+				// "Not earlier" picks the last of equal altitudes. The 0° placeholder is only
+				// chosen when nothing remaining is above 0.
+				if (!currentObject.getAltitude().isEarlierThan(minHour)) {
+					minHour = currentObject.getAltitude();
+					min = currentObject;
+					minIndex = x;
+				}
+			}			
+			// The chosen slot gets a placeholder so it is not picked again.
+			listBelowZenith.objects[minIndex] = listAboveZenithMinValue;
+			result.add(min);		
+		}
+		
+		
+		SkyObject listAboveZenithNullValue = new SkyObject() {
+			public final SexagesimalTime getAltitude() {
+				return new SexagesimalTime(90, 0, 0, 90, true);
+			}
+		};
+		minIndex = 0;
+		for (int y = 0; y < listAboveZenith.count; y++) {
+			SexagesimalTime maxHour = new SexagesimalTime(90, 0, 0, 90, true);
+			for (int x = 0; x < listAboveZenith.count; x++) {
+				currentObject = listAboveZenith.get(x);
+				// A strict comparison picks the first of equal altitudes. A 90° placeholder is
+				// never below the starting bound.
+				if (currentObject.getAltitude().isEarlierThan(maxHour)) {
+					maxHour = currentObject.getAltitude();
+					min = currentObject;
+					minIndex = x;
+				}
+			}			
+			listAboveZenith.objects[minIndex] = listAboveZenithNullValue;
+			result.add(min);		
+		}		
+		
+		return result;
+	}
+
+	private ObjectList sortByHourAngle() {
+		ObjectList list = this;
+		ObjectList result = new ObjectList();
+		SkyObject min = new SkyObject();
+		SkyObject currentObject = new SkyObject();
+		int minIndex = 0;
+		// Placeholders report 6h, the same value each search starts from.
+		SkyObject nullValue = new SkyObject() {
+			public final SexagesimalTime getHourAngle() {
+				return new SexagesimalTime(6, 0, 0);
+			}
+		};
+		for (int y = 0; y < this.count; y++) {
+			SexagesimalTime minHour = new SexagesimalTime(6, 0, 0, 24);
+			for (int x = 0; x < this.count; x++) {
+				currentObject = list.get(x);
+				if (currentObject.getHourAngle().compareAt(minHour, false)) {
+					minHour = currentObject.getHourAngle();
+					min = currentObject;
+					minIndex = x;
+				}
+			}			
+			list.objects[minIndex] = nullValue;
+			result.add(min);
+		}
+		return result;
+	}
+
+	private ObjectList sortByHourAngleDiff() {
+		ObjectList list = this;
+		ObjectList result = new ObjectList();
+		SkyObject min = new SkyObject();
+		SkyObject currentObject = new SkyObject();
+		int minIndex = 0;
+		SkyObject nullValue = new SkyObject() {
+			public final SexagesimalTime getHourAngle() {
+				return new SexagesimalTime(6, 0, 0);
+			}
+		};
+		for (int y = 0; y < this.count; y++) {
+			SexagesimalTime minHourAngleDiff = new SexagesimalTime(6, 0, 0, 24);
+			for (int x = 0; x < this.count; x++) {
+				currentObject = list.get(x);
+				if (currentObject.getHourAngle().compareAt(minHourAngleDiff, true)) {
+					minHourAngleDiff = currentObject.getHourAngle();
+					min = currentObject;
+					minIndex = x;
+				}
+			}
+			list.objects[minIndex] = nullValue;
+			result.add(min);
+		}
+		return result;
+	}
+
+	private ObjectList sortByAltitude() {
+		ObjectList list = this;
+		ObjectList result = new ObjectList();
+		SkyObject max = new SkyObject();
+		SkyObject currentObject = new SkyObject();
+		int maxIndex = 0;
+		// Placeholders report observationHour altitude, and the search starts one unit below it.
+		SkyObject nullValue = new SkyObject() {
+			public final SexagesimalTime getAltitude() {
+				return new SexagesimalTime(nocheSky.settings.observationHour,
+						0, 0);
+			}
+		};
+		for (int y = 0; y < this.count; y++) {
+			SexagesimalTime maxHour = new SexagesimalTime(
+					nocheSky.settings.observationHour - 1, 0, 0, 24);
+			for (int x = 0; x < this.count; x++) {
+				currentObject = list.get(x);
+				if (!currentObject.getAltitude().isEarlierThan(maxHour)) {
+					maxHour = currentObject.getAltitude();
+					max = currentObject;
+					maxIndex = x;
+				}
+			}
+			list.objects[maxIndex] = nullValue;
+			result.add(max);
+		}
+		return result;
+	}
+
+	/**
+	 * Copies references, not objects. The combined count is still limited by the 515 capacity.
+	 */
+	public final void addAll(ObjectList objectList) {
+		for (int i = 0; i < objectList.count; ++i) {
+			this.add(objectList.get(i));
+		}
+	}
+}

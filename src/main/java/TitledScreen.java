@@ -1,0 +1,12 @@
+public class TitledScreen extends BaseScreen {
+	public boolean hasDetail = false;
+
+	/**
+	 * In ResultsScreen, hasDetail adds a "Detalle" command and skips sorting.
+	 */
+	public TitledScreen(boolean hasDetail) {
+		super.setTitle("nocheSky");
+		this.app = nocheSky.instance;
+		this.hasDetail = hasDetail;
+	}
+}
