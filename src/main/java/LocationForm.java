@@ -36,13 +36,13 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 		// NUMERIC fields with at most 2 characters. The sign comes from the choice groups, not the
 		// number.
 		this.latHourField = new TextField("Lat. Hora", String
-				.valueOf(nocheSky.settings.observerLatitude.hours), 2,
+				.valueOf(nocheSky.settings.latitude.hours), 2,
 				TextField.NUMERIC);
 		this.latMinField = new TextField("Lat. Min", String
-				.valueOf(nocheSky.settings.observerLatitude.minutes), 2,
+				.valueOf(nocheSky.settings.latitude.minutes), 2,
 				TextField.NUMERIC);
 		this.latSecField = new TextField("Lat. Seg", String
-				.valueOf(nocheSky.settings.observerLatitude.seconds), 2,
+				.valueOf(nocheSky.settings.latitude.seconds), 2,
 				TextField.NUMERIC);
 		this.latNorthSouthGroup = new ChoiceGroup("Lat. N o S",
 				ChoiceGroup.EXCLUSIVE);
@@ -50,37 +50,37 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 		this.latNorthSouthGroup.append("Sur", null);
 		// Both indices are set so that exactly one of the exclusive pair matches the stored sign.
 		this.latNorthSouthGroup.setSelectedIndex(0,
-				nocheSky.settings.observerLatitude.positive);
+				nocheSky.settings.latitude.positive);
 		this.latNorthSouthGroup.setSelectedIndex(1,
-				!nocheSky.settings.observerLatitude.positive);
+				!nocheSky.settings.latitude.positive);
 
 		this.lonHourField = new TextField("Long. Hora", String
-				.valueOf(nocheSky.settings.observerLongitude.hours), 2,
+				.valueOf(nocheSky.settings.longitude.hours), 2,
 				TextField.NUMERIC);
 		this.lonMinField = new TextField("Long. Min", String
-				.valueOf(nocheSky.settings.observerLongitude.minutes), 2,
+				.valueOf(nocheSky.settings.longitude.minutes), 2,
 				TextField.NUMERIC);
 		this.lonSecField = new TextField("Long. Seg", String
-				.valueOf(nocheSky.settings.observerLongitude.seconds), 2,
+				.valueOf(nocheSky.settings.longitude.seconds), 2,
 				TextField.NUMERIC);
 		this.lonEastWestGroup = new ChoiceGroup("Long. E o W",
 				ChoiceGroup.EXCLUSIVE);
 		this.lonEastWestGroup.append("Este", null);
 		this.lonEastWestGroup.append("Oeste", null);
 		this.lonEastWestGroup.setSelectedIndex(0,
-				nocheSky.settings.observerLongitude.positive);
+				nocheSky.settings.longitude.positive);
 		this.lonEastWestGroup.setSelectedIndex(1,
-				!nocheSky.settings.observerLongitude.positive);
+				!nocheSky.settings.longitude.positive);
 
 		// Only one digit is allowed, so the offset magnitude is 0–9 hours.
 		this.husoField = new TextField("Huso", String
-				.valueOf(nocheSky.settings.husoOffset.hours), 1,
+				.valueOf(nocheSky.settings.timeZone.hours), 1,
 				TextField.NUMERIC);
 		this.husoSignGroup = new ChoiceGroup("Huso + o -", ChoiceGroup.EXCLUSIVE);
 		this.husoSignGroup.append("+", null);
 		this.husoSignGroup.append("-", null);
-		this.husoSignGroup.setSelectedIndex(0, nocheSky.settings.husoOffset.positive);
-		this.husoSignGroup.setSelectedIndex(1, !nocheSky.settings.husoOffset.positive);		
+		this.husoSignGroup.setSelectedIndex(0, nocheSky.settings.timeZone.positive);
+		this.husoSignGroup.setSelectedIndex(1, !nocheSky.settings.timeZone.positive);		
 
 		this.append(this.latHourField);
 		this.append(this.latMinField);
@@ -118,23 +118,23 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 				AlertHelper.showAlert(Display.getDisplay(this.getApp()),
 						"Numero incorrecto");
 			} else {
-				nocheSky.settings.observerLatitude = new SexagesimalTime(
+				nocheSky.settings.latitude = new SexagesimalTime(
 						latitudeHour, latitudeMinute, latitudeSecond, 90,
 						this.latNorthSouthGroup.getSelectedIndex() == 0);
-				nocheSky.settings.observerLongitude = new SexagesimalTime(
+				nocheSky.settings.longitude = new SexagesimalTime(
 						longitudeHour, longitudeMinute, longitudeSecond, 24,
 						this.lonEastWestGroup.getSelectedIndex() == 0);
-				nocheSky.settings.husoOffset = new SexagesimalTime(
+				nocheSky.settings.timeZone = new SexagesimalTime(
 						Integer.parseInt(this.husoField.getString()), 0, 0, 24,
 				this.husoSignGroup.getSelectedIndex() == 0);
 				
 				this.getApp().cambiaDisplay(super.returnDisplay);
 			}
 			// Runs on every exit, even after a rejected entry, using the stored latitude: latitude
-			// + 90° − observationHour.
-			nocheSky.settings.circumpolarLimit = 
-					(nocheSky.settings.observerLatitude.add(new SexagesimalTime(90, 0, 0, 90)))
-							.subtract(new SexagesimalTime(nocheSky.settings.observationHour, 0, 0, 90));
+			// + 90° − minAltitude.
+			nocheSky.settings.horizon = 
+					(nocheSky.settings.latitude.add(new SexagesimalTime(90, 0, 0, 90)))
+							.subtract(new SexagesimalTime(nocheSky.settings.minAltitude, 0, 0, 90));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public final class ObjectList {
 	// devuelve los objetos ordenados segun el metodo configurado
 	public final ObjectList sorted() {
 		ObjectList result;
-		switch (nocheSky.settings.sortMethod) {
+		switch (nocheSky.settings.sortOrder) {
 		case 0:
 			result = this.sortByRiseTime ();
 			break;
@@ -169,16 +169,16 @@ public final class ObjectList {
 		SkyObject max = new SkyObject();
 		SkyObject currentObject = new SkyObject();
 		int maxIndex = 0;
-		// Placeholders report observationHour altitude, and the search starts one unit below it.
+		// Placeholders report minAltitude altitude, and the search starts one unit below it.
 		SkyObject nullValue = new SkyObject() {
 			public final SexagesimalTime getAltitude() {
-				return new SexagesimalTime(nocheSky.settings.observationHour,
+				return new SexagesimalTime(nocheSky.settings.minAltitude,
 						0, 0);
 			}
 		};
 		for (int y = 0; y < this.count; y++) {
 			SexagesimalTime maxHour = new SexagesimalTime(
-					nocheSky.settings.observationHour - 1, 0, 0, 24);
+					nocheSky.settings.minAltitude - 1, 0, 0, 24);
 			for (int x = 0; x < this.count; x++) {
 				currentObject = list.get(x);
 				if (!currentObject.getAltitude().isEarlierThan(maxHour)) {

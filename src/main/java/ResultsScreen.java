@@ -15,6 +15,11 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 	 */
 	private int pageCounter = 0;
 
+	/**
+	 * Index of the first row of the current page; stays 0 with the paged list off.
+	 */
+	private int pageStart = 0;
+
 	public ResultsScreen() {
 		super(true);
 
@@ -23,7 +28,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 		// commandAction, so labels must match those strings.
 		this.actionCommand = new Command("Ver", Command.SCREEN, 1);
 		this.addCommand(actionCommand);
-		if (nocheSky.settings.paginate) {
+		if (nocheSky.settings.autoRefresh) {
 			this.actionCommand = new Command("Pag Sig", Command.SCREEN, 1);
 			this.addCommand(actionCommand);
 			this.actionCommand = new Command("Pag Ant", Command.SCREEN, 1);
@@ -56,7 +61,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 
 	private void fillList() {
 		SkyObject temp;
-		if (!nocheSky.settings.paginate) {
+		if (!nocheSky.settings.autoRefresh) {
 			for (int index = 0; index < this.objectList.count; ++index) {
 				temp = this.objectList.get(index);
 				this.objectGroup.append(temp.name + " AR:"
@@ -65,7 +70,8 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 			}
 		} else {
 			// Stops after pageSize rows or at the end of the list, so the last page may be short.
-			for (int index = 0; index < nocheSky.settings.pageSize
+			pageStart = pageCounter;
+			for (int index = 0; index < nocheSky.settings.refreshMinutes
 					&& pageCounter != this.objectList.count; ++index) {
 				temp = this.objectList.get(pageCounter);
 				this.objectGroup.append(temp.name
@@ -84,17 +90,14 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 		if (c.getLabel().equals("Ver")) {
 			ObjectDetailScreen detallePantalla = new ObjectDetailScreen();
 			detallePantalla.returnDisplay = this;
-			// Row index = pageCounter − pageSize + selected row. For example, 20 − 10 + 3 = item
-			// 13.
+			// Row index = first row of the page + selected row. For example, 10 + 3 = item 13.
 			SkyObject objetoSeleccionado = this.objectList
-					.get(pageCounter -  
-							nocheSky.settings.pageSize+ objectGroup.getSelectedIndex());
+					.get(pageStart + objectGroup.getSelectedIndex());
 
-			System.out.println(" indice: " + (pageCounter -  
-					nocheSky.settings.pageSize+ objectGroup.getSelectedIndex())
+			System.out.println(" indice: " + (pageStart + objectGroup.getSelectedIndex())
 					+ " muestra el objeto " + objetoSeleccionado.name
 					+ "contadorListaPaginada " + pageCounter
-					+ "getMaxCantXPagina, " + nocheSky.settings.pageSize
+					+ "getMaxCantXPagina, " + nocheSky.settings.refreshMinutes
 					+ "getSelectedIndex " + objectGroup.getSelectedIndex());
 
 			detallePantalla.showObject(objetoSeleccionado);
@@ -113,23 +116,22 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 		} else if (c.getLabel().equals("Pag Ant")) {
 			this.objectGroup.deleteAll();
 			// From the first page, jumps to the last. For example, with count 25 and pageSize 10:
-			// pageCounter 10 becomes 35, then 35 − 20 = 15, showing items 15–24.
-			if (this.pageCounter <= nocheSky.settings.pageSize) {
-				this.pageCounter = this.objectList.count
-						+ nocheSky.settings.pageSize;
+			// the page before 25 starts at 15, showing items 15–24.
+			if (this.pageStart == 0) {
+				this.pageStart = this.objectList.count;
 			}
-			this.pageCounter -= nocheSky.settings.pageSize * 2;
+			this.pageCounter = Math.max(0, this.pageStart - nocheSky.settings.refreshMinutes);
 			fillList();
 		} else if (c.getLabel().equals("Primera Pag")) { // pasa directamente a la primera pagina
 			this.objectGroup.deleteAll();
 			this.pageCounter = 0;
 			fillList();
 		} 
-		else { // pasa directamente a la ultima pagina
+		else if (c.getLabel().equals("Ultima Pag")) { // pasa directamente a la ultima pagina
 			this.objectGroup.deleteAll();
-			// When count < pageSize, the start becomes negative and get() throws.
-			this.pageCounter = this.objectList.count
-					- nocheSky.settings.pageSize;
+			// When count < pageSize, the last page is the whole list.
+			this.pageCounter = Math.max(0, this.objectList.count
+					- nocheSky.settings.refreshMinutes);
 			fillList();
 		}
 	}

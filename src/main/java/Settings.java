@@ -39,13 +39,13 @@ byte[] data = String.valueOf("1.9 2009").getBytes();
 
 store.store.addRecord(data,0,data.length);
 
-data = String.valueOf(latitude) .getBytes();
+data = latitude.toDelimited("|").getBytes();
 store.store.addRecord(data,0,data.length);
 
-data = String.valueOf(longitude).getBytes();
+data = longitude.toDelimited("|").getBytes();
 store.store.addRecord(data,0,data.length);
 
-data = String.valueOf(this.timeZone).getBytes();
+data = this.timeZone.toDelimited("|").getBytes();
 
 store.store.addRecord(data,0,data.length);
 

@@ -66,7 +66,7 @@ public class SkyObject {
 	}
 
 	private double getDecimalAltitude() {
-		double latitude = this.toRadians(nocheSky.settings.observerLatitude
+		double latitude = this.toRadians(nocheSky.settings.latitude
 				.toSignedDecimal(true));
 		double declination = this.toRadians(this.declination
 				.toSignedDecimal(true));
@@ -81,7 +81,7 @@ public class SkyObject {
 	}
 
 	public final SexagesimalTime getAzimuth() {
-		double latitude = this.toRadians(nocheSky.settings.observerLatitude
+		double latitude = this.toRadians(nocheSky.settings.latitude
 				.toSignedDecimal(true));
 		double declination = this.toRadians(this.declination
 				.toSignedDecimal(true));
@@ -116,27 +116,27 @@ public class SkyObject {
 	public final boolean isVisible() {
 		boolean isVisible = false;
 
-		// Northern observers keep declinations not below −circumpolarLimit; southern observers
-		// keep those below circumpolarLimit.
-		if (nocheSky.settings.observerLatitude.positive) {
+		// Northern observers keep declinations not below −horizon; southern observers
+		// keep those below horizon.
+		if (nocheSky.settings.latitude.positive) {
 			isVisible = !this.declination.isEarlierThan(
-					nocheSky.settings.circumpolarLimit.negate());
+					nocheSky.settings.horizon.negate());
 		} else {
 			isVisible = this.declination
-					.isEarlierThan(nocheSky.settings.circumpolarLimit);
+					.isEarlierThan(nocheSky.settings.horizon);
 		}
 
 		// verificamos la altura minima y la magnitud limite
 
 		isVisible = isVisible
 				&& (!this.getAltitude().isEarlierThan(
-						new SexagesimalTime(nocheSky.settings.observationHour,
+						new SexagesimalTime(nocheSky.settings.minAltitude,
 								0, 0, 24)))
-				&& this.magnitude < nocheSky.settings.magnitudeLimit;
+				&& this.magnitude < nocheSky.settings.maxMagnitude;
 
 		// los circumpolares solo se incluyen si estan habilitados
 		isVisible = isVisible
-				&& (!this.isCircumpolar() || nocheSky.settings.showCircumpolar);
+				&& (!this.isCircumpolar() || nocheSky.settings.circumpolar);
 
 		return isVisible;
 	}
@@ -168,13 +168,13 @@ public class SkyObject {
 	public final boolean isCircumpolar() {
 		// North: circumpolar when declination exceeds 90° − latitude. For example, latitude 40
 		// gives declinations above 50. The southern branch applies the mirrored bound.
-		if (nocheSky.settings.observerLatitude.positive) {
+		if (nocheSky.settings.latitude.positive) {
 			return (new SexagesimalTime(90, 0, 0, 90, true))
-					.subtract(nocheSky.settings.observerLatitude)
+					.subtract(nocheSky.settings.latitude)
 					.isEarlierThan(this.declination);
 		}
 		return !(new SexagesimalTime(90, 0, 0, 90, false)).subtractWithFlag(
-				nocheSky.settings.observerLatitude, true).isEarlierThan(
+				nocheSky.settings.latitude, true).isEarlierThan(
 				this.declination);
 	}
 

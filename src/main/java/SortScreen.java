@@ -9,7 +9,7 @@ public final class SortScreen extends BaseScreen implements CommandListener {
 	public ChoiceGroup sortGroup;
 
 	/**
-	 * The append order below sets the sortMethod value read by ObjectList.sorted: 0 rise time, 1
+	 * The append order below sets the sortOrder value read by ObjectList.sorted: 0 rise time, 1
 	 * altitude, 2 sortByHourAngle, anything else sortByHourAngleDiff.
 	 */
 	public static String sortBySetTime, sortByAltitude, sortByHourAngleDiff, sortByHourAngleSet;
@@ -44,8 +44,8 @@ public final class SortScreen extends BaseScreen implements CommandListener {
 		this.sortGroup.append(SortScreen.sortByAltitude, null);
 		this.sortGroup.append(SortScreen.sortByHourAngleDiff, null);
 		this.sortGroup.append(SortScreen.sortByHourAngleSet, null);
-		// sortMethod must be 0–3, or setSelectedIndex throws IndexOutOfBoundsException.
-		this.sortGroup.setSelectedIndex(nocheSky.settings.sortMethod, true);
+		// sortOrder must be 0–3, or setSelectedIndex throws IndexOutOfBoundsException.
+		this.sortGroup.setSelectedIndex(nocheSky.settings.sortOrder, true);
 		this.append(this.sortGroup);
 	}
 
@@ -66,7 +66,7 @@ public final class SortScreen extends BaseScreen implements CommandListener {
 		// The choice is saved only on exit.
 		if (c.getCommandType() == Command.EXIT)	{
 			if (hayAlgunaSeleccion) {
-				nocheSky.settings.sortMethod = this.sortGroup
+				nocheSky.settings.sortOrder = this.sortGroup
 						.getSelectedIndex();
 				this.getApp().cambiaDisplay(super.returnDisplay);
 			}

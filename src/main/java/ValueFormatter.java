@@ -37,7 +37,7 @@ switch (type)
              source = new RiseSetMode();
     }
  
-output.add(source.build(formatted));
+output.addAll(source.build(formatted));
 
 }
 
