@@ -72,34 +72,29 @@ final class MidletDriver {
 		return display().getCurrent();
 	}
 
-	static Vector commands(Displayable screen) throws Exception {
+	/** The command with this label on the screen, or null. */
+	static Command command(Displayable screen, String label) throws Exception {
 		Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
 		getCommands.setAccessible(true);
-		return (Vector) getCommands.invoke(screen);
-	}
-
-	static boolean hasCommand(Displayable screen, String label) throws Exception {
-		Vector commands = commands(screen);
+		Vector commands = (Vector) getCommands.invoke(screen);
 		for (int i = 0; i < commands.size(); i++) {
-			if (((Command) commands.elementAt(i)).getLabel().equals(label)) {
-				return true;
+			Command command = (Command) commands.elementAt(i);
+			if (command.getLabel().equals(label)) {
+				return command;
 			}
 		}
-		return false;
+		return null;
 	}
 
 	/** Presses the command with this label on the screen shown and returns the screen shown then. */
 	static Displayable press(String label) throws Exception {
 		Displayable screen = current();
-		Vector commands = commands(screen);
-		for (int i = 0; i < commands.size(); i++) {
-			Command command = (Command) commands.elementAt(i);
-			if (command.getLabel().equals(label)) {
-				display().commandAction(command, screen);
-				return settle();
-			}
+		Command command = command(screen, label);
+		if (command == null) {
+			throw new AssertionError("no command " + label + " on " + screen.getTitle());
 		}
-		throw new AssertionError("no command " + label + " on " + screen.getTitle());
+		display().commandAction(command, screen);
+		return settle();
 	}
 
 	/** Waits until the screens set so far are shown, and returns the one shown. */
@@ -127,7 +122,7 @@ final class MidletDriver {
 		return (Form) press("Ver");
 	}
 
-	/** Leaves the form shown and Configuracion plan with Volver, back to the main menu. */
+	/** Volver twice: from a form of Configuracion plan, or from a list, back to the main menu. */
 	static void backToMenu() throws Exception {
 		press("Volver");
 		press("Volver");

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
@@ -26,8 +27,7 @@ public class SettingsTest {
 		MidletDriver.setTime(2009, 7, 16, 4, 0);
 		assertEquals("22:42:31", MidletDriver.detail("Tiempo Sidereo Local"));
 		assertEquals("TSL: 22:42:31", MidletDriver.rows(MidletDriver.list(0, MESSIER)).getLabel());
-		MidletDriver.press("Volver");
-		MidletDriver.press("Volver");
+		MidletDriver.backToMenu();
 
 		DateField field = (DateField) MidletDriver.configure(0).get(0);
 		assertEquals(2009, year(field.getDate()));
@@ -66,8 +66,7 @@ public class SettingsTest {
 		MidletDriver.menu();
 		MidletDriver.setTime(2009, 7, 15, 22, 0);
 		int allCount = MidletDriver.list(0, MESSIER).objectList.count;
-		MidletDriver.press("Volver");
-		MidletDriver.press("Volver");
+		MidletDriver.backToMenu();
 
 		((TextField) MidletDriver.configure(2).get(2)).setString("5");
 		MidletDriver.backToMenu();
@@ -76,8 +75,7 @@ public class SettingsTest {
 		for (int i = 0; i < bright.count; i++) {
 			assertTrue(bright.get(i).name, bright.get(i).magnitude < 5);
 		}
-		MidletDriver.press("Volver");
-		MidletDriver.press("Volver");
+		MidletDriver.backToMenu();
 
 		Form visibility = MidletDriver.configure(2);
 		((TextField) visibility.get(0)).setString("95");
@@ -92,8 +90,7 @@ public class SettingsTest {
 		MidletDriver.setTime(2009, 7, 15, 22, 0);
 		int[] globulars = { 2 };
 		assertTrue(countCircumpolar(MidletDriver.list(0, globulars).objectList) > 0);
-		MidletDriver.press("Volver");
-		MidletDriver.press("Volver");
+		MidletDriver.backToMenu();
 
 		((ChoiceGroup) MidletDriver.configure(2).get(1)).setSelectedIndex(1, true);
 		MidletDriver.backToMenu();
@@ -141,7 +138,7 @@ public class SettingsTest {
 		ResultsScreen plan = MidletDriver.list(0, MESSIER);
 		assertTrue(plan.objectList.count > 5);
 		assertEquals(plan.objectList.count, MidletDriver.rows(plan).size());
-		assertFalse(MidletDriver.hasCommand(plan, "Pag Sig"));
-		assertFalse(MidletDriver.hasCommand(plan, "Ultima Pag"));
+		assertNull(MidletDriver.command(plan, "Pag Sig"));
+		assertNull(MidletDriver.command(plan, "Ultima Pag"));
 	}
 }
