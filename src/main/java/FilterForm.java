@@ -47,7 +47,16 @@ public final class FilterForm extends BaseScreen implements CommandListener {
 
 	public final void commandAction(Command command, Displayable displayable) {
 		if (command.getCommandType() == Command.EXIT) {
-			int altitude = Integer.parseInt(minAltitudeField.getString());
+			int altitude, magnitude;
+			// An empty field is rejected like a value out of range: nothing is stored and the form
+			// stays open.
+			try {
+				altitude = Integer.parseInt(minAltitudeField.getString());
+				magnitude = Integer.parseInt(magnitudeField.getString());
+			} catch (NumberFormatException e) {
+				AlertHelper.showAlert(Display.getDisplay(getApp()), "Valor incorrecto");
+				return;
+			}
 			// Only the upper bound is checked. On rejection nothing is stored and the form stays
 			// open.
 			if (altitude > 90) {
@@ -56,11 +65,11 @@ public final class FilterForm extends BaseScreen implements CommandListener {
 				nocheSky.settings.minAltitude = altitude;
 				// Index 0 is "Si".
 				nocheSky.settings.circumpolar = circumpolarChoice.isSelected(0);
-				nocheSky.settings.maxMagnitude = Integer.parseInt(magnitudeField.getString());
+				nocheSky.settings.maxMagnitude = magnitude;
 				getApp().cambiaDisplay(super.returnDisplay);
 			}
-			// latitude + 90 degrees - minimum altitude
-			nocheSky.settings.horizon = nocheSky.settings.latitude.add(new SexagesimalTime(90, 0, 0, 90)).subtract(new SexagesimalTime(nocheSky.settings.minAltitude, 0, 0, 90));
+			// 90 degrees - latitude without its sign - minimum altitude, in either hemisphere
+			nocheSky.settings.horizon = (nocheSky.settings.latitude.positive ? nocheSky.settings.latitude.negate() : nocheSky.settings.latitude).add(new SexagesimalTime(90, 0, 0, 90)).subtract(new SexagesimalTime(nocheSky.settings.minAltitude, 0, 0, 90));
 		}
 	}
 }

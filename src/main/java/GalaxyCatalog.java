@@ -22,7 +22,7 @@ public final class GalaxyCatalog extends ObjectSource {
 		entries[1]="IC-04895|I-04895|Galaxia (-)|Sagittarius|8|19|45|0|-|14|48|00|10|.|";
 		entries[2]="NGC-00055|B-00001|Galaxia (-)|Sculptor|8|0|14|54|-|39|11|00|32.4|.|";
 		// Size is either one value or two values joined by " x ".
-		entries[3]="NGC-00205|H-00016|Galaxia (Eliptica Tipo E6)|Androeda|8.5|0|40|24|+|41|41|00|17 x 10|2900000|";
+		entries[3]="NGC-00205|H-00016|Galaxia (Eliptica Tipo E6)|Andromeda|8.5|0|40|24|+|41|41|00|17 x 10|2900000|";
 		entries[4]="NGC-00221|M-00032|Galaxia (Eliptica Tipo E2)|Andromeda|8.2|0|41|42|+|40|52|00|8 x 6|2900000|";
 		entries[5]="NGC-00224|M-00031|Galaxia (Espiral Tipo Sb)|Andromeda|3.5|0|41|42|+|41|16|00|178 x 63|2900000|";
 		

@@ -95,21 +95,29 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 	}
 
 	/**
-	 * 60 itself passes; only values above 60 are rejected.
+	 * Minutes and seconds go from 0 to 59.
 	 */
 	private static boolean isInvalidMinSec(int minutes, int seconds) {
-		return minutes > 60 || seconds > 60;
+		return minutes > 59 || seconds > 59;
 	}
 
 	public final void commandAction(Command c, Displayable d) {
 		if (c.getCommandType() == Command.EXIT) {
-			// An empty field makes parseInt throw NumberFormatException, which is not caught here.
-			int latitudeHour = Integer.parseInt(this.latHourField.getString());
-			int latitudeMinute = Integer.parseInt(this.latMinField.getString());
-			int latitudeSecond = Integer.parseInt(this.latSecField.getString());
-			int longitudeHour = Integer.parseInt(this.lonHourField.getString());
-			int longitudeMinute = Integer.parseInt(this.lonMinField.getString());
-			int longitudeSecond = Integer.parseInt(this.lonSecField.getString());
+			int latitudeHour, latitudeMinute, latitudeSecond;
+			int longitudeHour, longitudeMinute, longitudeSecond, huso;
+			// An empty field is a wrong number too: the form stays shown and nothing is stored.
+			try {
+				latitudeHour = Integer.parseInt(this.latHourField.getString());
+				latitudeMinute = Integer.parseInt(this.latMinField.getString());
+				latitudeSecond = Integer.parseInt(this.latSecField.getString());
+				longitudeHour = Integer.parseInt(this.lonHourField.getString());
+				longitudeMinute = Integer.parseInt(this.lonMinField.getString());
+				longitudeSecond = Integer.parseInt(this.lonSecField.getString());
+				huso = Integer.parseInt(this.husoField.getString());
+			} catch (NumberFormatException e) {
+				AlertHelper.showAlert(Display.getDisplay(this.getApp()), "Numero incorrecto");
+				return;
+			}
 			// Latitude is in degrees, up to 90. Longitude is in hours, up to 23, stored later with
 			// scale 24.
 			if (latitudeHour > 90 || isInvalidMinSec(latitudeMinute, latitudeSecond) 
@@ -125,15 +133,16 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 						longitudeHour, longitudeMinute, longitudeSecond, 24,
 						this.lonEastWestGroup.getSelectedIndex() == 0);
 				nocheSky.settings.timeZone = new SexagesimalTime(
-						Integer.parseInt(this.husoField.getString()), 0, 0, 24,
+						huso, 0, 0, 24,
 				this.husoSignGroup.getSelectedIndex() == 0);
 				
 				this.getApp().cambiaDisplay(super.returnDisplay);
 			}
-			// Runs on every exit, even after a rejected entry, using the stored latitude: latitude
-			// + 90° − minAltitude.
+			// Runs on every exit, even after a rejected entry, using the stored latitude: 90° −
+			// latitude without its sign − minAltitude, in either hemisphere.
 			nocheSky.settings.horizon = 
-					(nocheSky.settings.latitude.add(new SexagesimalTime(90, 0, 0, 90)))
+					((nocheSky.settings.latitude.positive ? nocheSky.settings.latitude.negate()
+							: nocheSky.settings.latitude).add(new SexagesimalTime(90, 0, 0, 90)))
 							.subtract(new SexagesimalTime(nocheSky.settings.minAltitude, 0, 0, 90));
 		}
 	}

@@ -58,7 +58,7 @@ public final class NebulaCatalog extends ObjectSource {
 		entries[16]="NGC-07009|B-00126|Nebulosa (Planetaria)|Acuario|8|21|4|12|-|11|22|00|1.7|.|";
 		
 		
-		entries[17]="NGC-07662|C-00022|Nebulosa (Planetaria)|Androeda|9|23|25|54|+|42|33|00|2.2|.|";
+		entries[17]="NGC-07662|C-00022|Nebulosa (Planetaria)|Andromeda|9|23|25|54|+|42|33|00|2.2|.|";
 
 		entries[18]="SH2-00155|C-00009|Nebulosa (Brillante)|Cepheus|8|22|55|48|+|62|37|00|50 x 30|2900|";	
 

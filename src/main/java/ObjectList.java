@@ -62,15 +62,15 @@ public final class ObjectList {
 		}
 		SkyObject listAboveZenithMinValue = new SkyObject() {
 			public final SexagesimalTime getAltitude() {
-				return new SexagesimalTime(0, 0, 0, 90, true);
+				return new SexagesimalTime(90, 0, 0, 90, false);
 			}
 		};
 		for (int y = 0; y < listBelowZenith.count; y++) {
-			SexagesimalTime minHour = new SexagesimalTime(0, 0, 0, 90, true);
+			SexagesimalTime minHour = new SexagesimalTime(90, 0, 0, 90, false);
 			for (int x = 0; x < listBelowZenith.count; x++) {
 				currentObject = listBelowZenith.get(x);
-				// "Not earlier" picks the last of equal altitudes. The 0° placeholder is only
-				// chosen when nothing remaining is above 0.
+				// "Not earlier" picks the last of equal altitudes. The −90° placeholder is below
+				// every object of the plan, whose minimum altitude can be negative.
 				if (!currentObject.getAltitude().isEarlierThan(minHour)) {
 					minHour = currentObject.getAltitude();
 					min = currentObject;
@@ -114,17 +114,20 @@ public final class ObjectList {
 		SkyObject min = new SkyObject();
 		SkyObject currentObject = new SkyObject();
 		int minIndex = 0;
-		// Placeholders report 6h, the same value each search starts from.
+		// Placeholders report 12h, the same value each search starts from: no hour angle is
+		// farther from 0h. The first object left is always taken, so one at 12h is not passed over.
 		SkyObject nullValue = new SkyObject() {
 			public final SexagesimalTime getHourAngle() {
-				return new SexagesimalTime(6, 0, 0);
+				return new SexagesimalTime(12, 0, 0);
 			}
 		};
 		for (int y = 0; y < this.count; y++) {
-			SexagesimalTime minHour = new SexagesimalTime(6, 0, 0, 24);
+			SexagesimalTime minHour = new SexagesimalTime(12, 0, 0, 24);
+			min = nullValue;
 			for (int x = 0; x < this.count; x++) {
 				currentObject = list.get(x);
-				if (currentObject.getHourAngle().compareAt(minHour, false)) {
+				if ((min == nullValue && currentObject != nullValue)
+						|| currentObject.getHourAngle().compareAt(minHour, false)) {
 					minHour = currentObject.getHourAngle();
 					min = currentObject;
 					minIndex = x;
@@ -142,13 +145,14 @@ public final class ObjectList {
 		SkyObject min = new SkyObject();
 		SkyObject currentObject = new SkyObject();
 		int minIndex = 0;
+		// 36h is past every hour angle as compareAt shifts it, 12h to 35:59:59.
 		SkyObject nullValue = new SkyObject() {
 			public final SexagesimalTime getHourAngle() {
-				return new SexagesimalTime(6, 0, 0);
+				return new SexagesimalTime(36, 0, 0);
 			}
 		};
 		for (int y = 0; y < this.count; y++) {
-			SexagesimalTime minHourAngleDiff = new SexagesimalTime(6, 0, 0, 24);
+			SexagesimalTime minHourAngleDiff = new SexagesimalTime(36, 0, 0, 24);
 			for (int x = 0; x < this.count; x++) {
 				currentObject = list.get(x);
 				if (currentObject.getHourAngle().compareAt(minHourAngleDiff, true)) {
@@ -169,10 +173,11 @@ public final class ObjectList {
 		SkyObject max = new SkyObject();
 		SkyObject currentObject = new SkyObject();
 		int maxIndex = 0;
-		// Placeholders report minAltitude altitude, and the search starts one unit below it.
+		// Placeholders report one degree below minAltitude, where the search starts, so they never
+		// tie with an object of the plan at exactly minAltitude.
 		SkyObject nullValue = new SkyObject() {
 			public final SexagesimalTime getAltitude() {
-				return new SexagesimalTime(nocheSky.settings.minAltitude,
+				return new SexagesimalTime(nocheSky.settings.minAltitude - 1,
 						0, 0);
 			}
 		};

@@ -213,7 +213,7 @@ public final class OpenClusterCatalog extends ObjectSource {
             "1|58|24|+|55|29|00|11|.|";
 
         entries[38] = 
-            "NGC-00752|C-00028|Cumulo Abierto (-)|Androeda|5.7|" +
+            "NGC-00752|C-00028|Cumulo Abierto (-)|Andromeda|5.7|" +
             "1|57|48|+|37|41|00|50|.|";
 
         // C-00014 is also the alternate designation of the next record, so alternate designations
@@ -1200,7 +1200,7 @@ public final class OpenClusterCatalog extends ObjectSource {
             "23|24|12|+|61|35|00|13|5000|";
 
         entries[281] = 
-            "NGC-07686|H-00395|Cumulo Abierto (-)|Androeda|5.6|" +
+            "NGC-07686|H-00395|Cumulo Abierto (-)|Andromeda|5.6|" +
             "23|30|12|+|49|08|00|15|.|";
 
         entries[282] = 

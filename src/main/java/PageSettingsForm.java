@@ -2,6 +2,7 @@ import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
@@ -42,13 +43,18 @@ public final class PageSettingsForm extends BaseScreen implements CommandListene
 
 	public final void commandAction(Command command, Displayable displayable) {
 		if (command.getCommandType() == Command.EXIT) {
+			// With the paged list on, an empty size is rejected before anything is stored, and the
+			// form stays open.
+			try {
+				if (paginationChoice.getSelectedIndex() == 0)
+					nocheSky.settings.refreshMinutes = Integer.parseInt(pageSizeField.getString());
+				else
+					nocheSky.settings.refreshMinutes = 0;
+			} catch (NumberFormatException e) {
+				AlertHelper.showAlert(Display.getDisplay(getApp()), "Valor incorrecto");
+				return;
+			}
 			nocheSky.settings.autoRefresh = paginationChoice.getSelectedIndex() == 0;
-			// An empty field makes parseInt throw here, after autoRefresh has already been stored
-			// and before the display changes.
-			if (paginationChoice.getSelectedIndex() == 0)
-				nocheSky.settings.refreshMinutes = Integer.parseInt(pageSizeField.getString());
-			else
-				nocheSky.settings.refreshMinutes = 0;
 			getApp().cambiaDisplay(super.returnDisplay);
 		}
 	}

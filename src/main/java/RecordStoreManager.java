@@ -17,10 +17,11 @@ public final class RecordStoreManager {
 		   }catch(RecordStoreNotFoundException recordStoreNotFoundException){
 			   System.out.println("creo el record store");
 			   created = true;
-		   }
 
-		   // Opens again, this time creating the store if it is missing.
-		   store = RecordStore.openRecordStore(recordStoreName, true, RecordStore.AUTHMODE_PRIVATE, false);
+			   // Only a missing store is opened again, this time creating it, so close is called
+			   // once for one open.
+			   store = RecordStore.openRecordStore(recordStoreName, true, RecordStore.AUTHMODE_PRIVATE, false);
+		   }
 	   } catch (RecordStoreException recordStoreException) {
 		   // Failures are only printed, so store can stay null.
 		   recordStoreException.printStackTrace();

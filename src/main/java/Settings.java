@@ -179,10 +179,11 @@ public final void computeSky()
 
  siderealTime = observationTime.siderealTime;
 
-// horizon is 90 plus latitude minus minAltitude. With the default minAltitude of 30, that is
-// latitude plus 60. latitude and minAltitude must be set before this runs.
+// horizon is 90 minus the latitude without its sign minus minAltitude, in either hemisphere. With
+// the default minAltitude of 30, that is 60 minus the latitude without its sign. latitude and
+// minAltitude must be set before this runs.
 horizon = (new SexagesimalTime(90, 0, 0, 90)).add(
-                        latitude).subtract(new SexagesimalTime(minAltitude,0,0, 90));
+                        latitude.positive ? latitude.negate() : latitude).subtract(new SexagesimalTime(minAltitude,0,0, 90));
 }
 
 /**

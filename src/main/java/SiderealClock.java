@@ -32,9 +32,9 @@ public final class SiderealClock {
 		int m = calendar.get(Calendar.MONTH);
 		int d = calendar.get(Calendar.DAY_OF_MONTH);
 
-		// Calendar months start at 0, and dayOfYear ignores leap years, so in a leap year 29
-		// February and 1 March both give day 60.
-		d = dayOfYear(m, d); 
+		// Calendar months start at 0, and dayOfYear ignores leap years. In a leap year the first
+		// term already counts its 29 February, so January and February take that day off.
+		d = dayOfYear(m, d) - ((y % 4 == 0 && m < 2) ? 1 : 0); 
 		SiderealClock.julianDate = new Double ((4712+y) * 365.25).intValue() - 13.5 + d;
 		return julianDate;
 	}
@@ -60,9 +60,10 @@ public final class SiderealClock {
 	private SexagesimalTime computeLocalSidereal() {
 		SexagesimalTime localSidereal;
 		SexagesimalTime gmt = computeGreenwichSidereal();
-		SexagesimalTime siderealUtc = currentTime.add(gmt).subtract(nocheSky.settings.timeZone);
-		// Scales the summed time from solar to sidereal units.
-		localSidereal = SexagesimalTime.fromDecimal(siderealUtc.toDecimal() * 1.0027378, 24);
+		// Scales the universal time since 0h from solar to sidereal units; gmt is sidereal already.
+		SexagesimalTime siderealUtc = SexagesimalTime.fromDecimal((currentTime.toDecimal()
+				- nocheSky.settings.timeZone.toSignedDecimal(true)) * 1.0027378, 24);
+		localSidereal = siderealUtc.add(gmt);
 		localSidereal = localSidereal.add(nocheSky.settings.longitude);
 		System.out.println("Tiempo sidereo local (en la pc restarle 3hs): " + localSidereal.toString());
 		return localSidereal;

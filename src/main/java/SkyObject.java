@@ -190,7 +190,7 @@ public class SkyObject {
 	 * Odd-power polynomial of the sine value, truncated at x^9.
 	 */
 	private static double arcsin(double number) {
-		return number + number * number * number / 6 + 5 * number * number
+		return number + number * number * number / 6 + 3 * number * number
 				* number * number * number / 40 + 5 * number * number * number
 				* number * number * number * number / 112 + 35 * number
 				* number * number * number * number * number * number * number

@@ -16,6 +16,13 @@ public nocheSky()
 public void startApp()
 {
 
+ // startApp runs again when the phone resumes the MIDlet after pauseApp. The settings in use and
+ // the screen shown are kept then, so only a first start, with no screen yet, goes on.
+ if (Display.getDisplay(this).getCurrent() != null)
+{
+return;
+}
+
 settings = new Settings();
 
 settings.openStore();

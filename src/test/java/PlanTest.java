@@ -17,7 +17,7 @@ public class PlanTest {
 		MidletDriver.menu();
 		MidletDriver.setTime(2009, 7, 16, 4, 0);
 		ResultsScreen plan = MidletDriver.list(PLAN, new int[] { 0, 1 });
-		assertEquals("TSL: 22:42:31", MidletDriver.rows(plan).getLabel());
+		assertEquals("TSL: 22:43:14", MidletDriver.rows(plan).getLabel());
 		ObjectList objects = plan.objectList;
 		int messier = 0, galaxies = 0;
 		for (int i = 0; i < objects.count; i++) {
@@ -55,7 +55,7 @@ public class PlanTest {
 		assertEquals(name, detail.getTitle());
 		String text = detail.detailItem.getText();
 		String[] shown = { "M-00002", "Cumulo Globular (Clase II)", "Aquarius", "AR 21:33:30", "Dec -0:49:0",
-				"Mg 6.5", "Tamanio 16.0", "Distancia 37500", "Ang. Hor. ", "Altura ", "Azimut " };
+				"Mg 6.5", "Tamanio 16.0", "Distancia 37500", "Ang. Hor. 1:9:44", "Altura 52:17:31", "Azimut " };
 		assertTrue(text, text.startsWith(name + " ("));
 		for (int i = 0; i < shown.length; i++) {
 			assertTrue(text, text.indexOf(shown[i]) > 0);

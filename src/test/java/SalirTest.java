@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.Test;
@@ -12,11 +13,9 @@ public class SalirTest {
 		MidletDriver.menu();
 		((TextField) MidletDriver.configure(2).get(0)).setString("20");
 		MidletDriver.backToMenu();
-		try {
-			MidletDriver.open(7);
-		} catch (NullPointerException shownAfterQuit) {
-			// MainMenu shows the closing alert through nocheSky.instance, which quitApp has cleared.
-		}
+		Alert thanks = (Alert) MidletDriver.open(7);
+		assertEquals("gracias por usar el nocheSky", thanks.getString());
+		MidletDriver.press("OK");
 		assertNull(nocheSky.instance);
 
 		MidletDriver.restart();

@@ -23,10 +23,10 @@ public class SettingsTest {
 		MidletDriver.menu();
 		MidletDriver.setTime(2009, 7, 15, 22, 0);
 		assertEquals("15/7/2009 a las 22:0:0", MidletDriver.detail("Momento"));
-		assertEquals("16:41:31", MidletDriver.detail("Tiempo Sidereo Local"));
+		assertEquals("16:42:15", MidletDriver.detail("Tiempo Sidereo Local"));
 		MidletDriver.setTime(2009, 7, 16, 4, 0);
-		assertEquals("22:42:31", MidletDriver.detail("Tiempo Sidereo Local"));
-		assertEquals("TSL: 22:42:31", MidletDriver.rows(MidletDriver.list(0, MESSIER)).getLabel());
+		assertEquals("22:43:14", MidletDriver.detail("Tiempo Sidereo Local"));
+		assertEquals("TSL: 22:43:14", MidletDriver.rows(MidletDriver.list(0, MESSIER)).getLabel());
 		MidletDriver.backToMenu();
 
 		DateField field = (DateField) MidletDriver.configure(0).get(0);
@@ -51,14 +51,28 @@ public class SettingsTest {
 		MidletDriver.backToMenu();
 		assertEquals("+40:36:19", MidletDriver.detail("Latitud"));
 		assertEquals("-5:0:0", MidletDriver.detail("Huso"));
+		// In the north too, the plan keeps what rises over the minimum altitude: M9 at Dec -18:31.
+		MidletDriver.setTime(2009, 7, 15, 20, 30);
+		assertTrue(eachOnce(MidletDriver.list(0, MESSIER).objectList).indexOf(" NGC-06333 ") >= 0);
+		MidletDriver.backToMenu();
 
 		location = MidletDriver.configure(1);
 		((TextField) location.get(0)).setString("95");
 		((ChoiceGroup) location.get(3)).setSelectedIndex(1, true);
-		Alert wrong = (Alert) MidletDriver.press("Volver");
-		assertEquals("Numero incorrecto", wrong.getString());
-		assertEquals(location, MidletDriver.press("OK"));
+		assertRejected(location, "Numero incorrecto");
+		((TextField) location.get(0)).setString("20");
+		((TextField) location.get(1)).setString("");
+		assertRejected(location, "Numero incorrecto");
+		((TextField) location.get(1)).setString("0");
+		((TextField) location.get(8)).setString("");
+		assertRejected(location, "Numero incorrecto");
 		assertEquals("40:36:19", nocheSky.settings.latitude.toString());
+	}
+
+	/** Volver on this form shows the alert with this message, and its OK shows the form again. */
+	private static void assertRejected(Form form, String message) throws Exception {
+		assertEquals(message, ((Alert) MidletDriver.press("Volver")).getString());
+		assertEquals(form, MidletDriver.press("OK"));
 	}
 
 	@Test
@@ -79,9 +93,15 @@ public class SettingsTest {
 
 		Form visibility = MidletDriver.configure(2);
 		((TextField) visibility.get(0)).setString("95");
-		assertEquals("Valor incorrecto", ((Alert) MidletDriver.press("Volver")).getString());
-		assertEquals(visibility, MidletDriver.press("OK"));
+		assertRejected(visibility, "Valor incorrecto");
+		((TextField) visibility.get(0)).setString("");
+		assertRejected(visibility, "Valor incorrecto");
+		((TextField) visibility.get(0)).setString("20");
+		((ChoiceGroup) visibility.get(1)).setSelectedIndex(1, true);
+		((TextField) visibility.get(2)).setString("");
+		assertRejected(visibility, "Valor incorrecto");
 		assertEquals(30, nocheSky.settings.minAltitude);
+		assertTrue(nocheSky.settings.circumpolar);
 	}
 
 	@Test
@@ -130,6 +150,51 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void everyOrderListsEachObjectOfThePlanOnce() throws Exception {
+		MidletDriver.menu();
+		int[] openClusters = { 3 };
+		// Puesta, with a minimum altitude below the horizon.
+		minAltitudeAndOrder("-5", 0);
+		MidletDriver.setTime(2009, 7, 15, 21, 0);
+		eachOnce(MidletDriver.list(0, MESSIER).objectList);
+		MidletDriver.backToMenu();
+		// Altura, with an open cluster at exactly the minimum altitude.
+		minAltitudeAndOrder("30", 1);
+		MidletDriver.setTime(2009, 7, 15, 23, 23);
+		eachOnce(MidletDriver.list(0, openClusters).objectList);
+		MidletDriver.backToMenu();
+		// Dif. Ang Hor and Ang Hor Puesta, with objects more than 6h from the meridian.
+		MidletDriver.setTime(2009, 7, 15, 22, 1);
+		for (int order = 2; order < 4; order++) {
+			minAltitudeAndOrder("30", order);
+			eachOnce(MidletDriver.list(0, openClusters).objectList);
+			MidletDriver.backToMenu();
+		}
+		// Dif. Ang Hor, with a globular cluster at 12h.
+		minAltitudeAndOrder("10", 2);
+		MidletDriver.setTime(2009, 7, 8, 11, 19);
+		eachOnce(MidletDriver.list(0, new int[] { 2 }).objectList);
+	}
+
+	private static void minAltitudeAndOrder(String minAltitude, int order) throws Exception {
+		((TextField) MidletDriver.configure(2).get(0)).setString(minAltitude);
+		MidletDriver.backToMenu();
+		((ChoiceGroup) MidletDriver.configure(3).get(0)).setSelectedIndex(order, true);
+		MidletDriver.backToMenu();
+	}
+
+	/** The names of the plan's objects, checked to stand each once, with no placeholder among them. */
+	private static String eachOnce(ObjectList plan) {
+		String names = " ";
+		for (int i = 0; i < plan.count; i++) {
+			String name = plan.get(i).name;
+			assertTrue(name + " in" + names, name != null && names.indexOf(" " + name + " ") < 0);
+			names += name + " ";
+		}
+		return names;
+	}
+
+	@Test
 	public void pagedListOffShowsTheWholePlan() throws Exception {
 		MidletDriver.menu();
 		MidletDriver.setTime(2009, 7, 15, 22, 0);
@@ -140,5 +205,12 @@ public class SettingsTest {
 		assertEquals(plan.objectList.count, MidletDriver.rows(plan).size());
 		assertNull(MidletDriver.command(plan, "Pag Sig"));
 		assertNull(MidletDriver.command(plan, "Ultima Pag"));
+		MidletDriver.backToMenu();
+
+		Form paging = MidletDriver.configure(4);
+		((ChoiceGroup) paging.get(0)).setSelectedIndex(0, true);
+		((TextField) paging.get(1)).setString("");
+		assertRejected(paging, "Valor incorrecto");
+		assertFalse(nocheSky.settings.autoRefresh);
 	}
 }
