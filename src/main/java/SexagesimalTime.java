@@ -125,6 +125,17 @@ public final class SexagesimalTime {
 		// Without the flag a negative hour wraps by one period; with it the sign flips instead.
 		if (h < 0) {
 			if (negativeResult) {
+				// h:m:s stands for h + m/60 + s/3600, so minutes and seconds are borrowed back
+				// before the sign moves out of the hours. Example: -90 plus 34:36:19 leaves -56, 36
+				// and 19 here, which is -55:23:41.
+				if (s > 0) {
+					s = 60 - s;
+					m++;
+				}
+				if (m > 0) {
+					m = 60 - m;
+					h++;
+				}
 				h = 0 - h;
 				pos = false;
 			}

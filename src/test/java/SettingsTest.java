@@ -118,6 +118,9 @@ public class SettingsTest {
 		ObjectList plan = MidletDriver.list(0, globulars).objectList;
 		assertTrue(plan.count > 0);
 		assertEquals(0, countCircumpolar(plan));
+		MidletDriver.backToMenu();
+		// Dec -56:33, high in the sky, is circumpolar from latitude -34:36:19, past -55:23:41.
+		assertTrue(eachOnce(MidletDriver.list(0, new int[] { 3 }).objectList).indexOf(" NGC-05662 ") < 0);
 	}
 
 	private static int countCircumpolar(ObjectList plan) {
