@@ -33,7 +33,7 @@ public final class CatalogMenu extends TitledScreen implements CommandListener {
 			categoryChoice = new ChoiceGroup("Seleccione", Choice.MULTIPLE);
 		addCommand(new Command("Ver Objetos", Command.SCREEN, 1));
 		addCommand(new Command("Volver", Command.EXIT, 1));
-		// The append order fixes the index passed to emit() and describe(), so reordering these
+		// The append order fixes the index passed to addCatalog() and heading(), so reordering these
 		// lines changes which category each entry produces.
 		categoryChoice.append("Messier", null);
 		categoryChoice.append("Galaxias", null);
@@ -49,24 +49,24 @@ public final class CatalogMenu extends TitledScreen implements CommandListener {
 		if (command.getCommandType() == Command.EXIT)
 			getApp().cambiaDisplay(super.returnDisplay);
 		if (command.getCommandType() == Command.SCREEN) {
-			ResultsScreen resultsscreen = new ResultsScreen();
-			resultsscreen.hasDetail = super.hasDetail;
+			ResultsScreen results = new ResultsScreen();
+			results.hasDetail = super.hasDetail;
 			// Going back from the results returns to this menu, not to this menu's own parent.
-			resultsscreen.returnDisplay = this;
-			boolean flag = false;
-			ValueFormatter valueformatter = new ValueFormatter(super.hasDetail);
+			results.returnDisplay = this;
+			boolean anySelected = false;
+			CatalogLoader catalogLoader = new CatalogLoader(super.hasDetail);
 			for (int i = 0; i < categoryChoice.size(); i++)
 				if (categoryChoice.isSelected(i)) {
-					valueformatter.emit(i);
-					resultsscreen.setGroupLabel(valueformatter.describe(i));
-					flag = true;
+					catalogLoader.addCatalog(i);
+					results.setGroupLabel(catalogLoader.heading(i));
+					anySelected = true;
 				}
 
-			// flag stays false only when no box is checked, which only MULTIPLE mode allows.
-			if (flag) {
-				resultsscreen.objectList = valueformatter.output;
-				resultsscreen.refreshList();
-				getApp().cambiaDisplay(resultsscreen);
+			// anySelected stays false only when no box is checked, which only MULTIPLE mode allows.
+			if (anySelected) {
+				results.objectList = catalogLoader.objects;
+				results.refreshList();
+				getApp().cambiaDisplay(results);
 			} else {
 				AlertHelper.showAlert(Display.getDisplay(getApp()), "Debe seleccionar una opcion.");
 			}

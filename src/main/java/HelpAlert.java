@@ -1,58 +1,29 @@
 import javax.microedition.lcdui.Alert;
 
-
 public final class HelpAlert extends Alert {
-	
+
+	private String helpText;
 
 	/**
-	 * Each text starts with the matching SortScreen label, so the help names the option exactly as
-	 * the sort list shows it.
+	 * The help text is built once, when the alert is created.
 	 */
-	private String sunsetHelp = SortScreen.sortBySetTime + ": ordena por puesta "
-			+ "de la siguiente forma, " +
-			"los objetos que se encuentran al oeste (azimut menor a 180 grados) los " +
-			"ordena por altura de forma decreciente; los objetos que se encuentran al este " +
-			" (azimut mayor o igual a 180 grados) los ordena por altura de " +
-			"forma creciente.";
-	
-	
-	private String altitudeHelp = SortScreen.sortByAltitude + ": ordena por altura "
-			+ "creciente.";
-	
-		
-	private String hourAngleHelp = SortScreen.sortByHourAngleDiff + ": ordena segun el angulo horario "
-			+ "por la diferencia a 0hs de forma creciente. Por ejemplo, 0hs 30 min, "
-			+ "23hs, 1 hs 30 min. ";
-	
-	
-	private String westHourAngleHelp = SortScreen.sortByHourAngleSet + ": ordena por angulo horario de tal "
-	+ "forma que muestre primero los objetos mas cercanos a la linea del "
-	+ "horizonte oeste (18 hs) y despues los mas alejados."
-	+"Por ejemplo, 23hs, 0hs 30 min, 1 hs 30 min.";
-	
-	public HelpAlert(int itemIndex) {
+	public HelpAlert() {
 		super("Ayuda");
-		setTimeout(Alert.FOREVER);
-		// Indices 0 to 2 pick a specific text; any other index, negative included, shows the west
-		// hour-angle help.
-		switch (itemIndex) {
-		case 0:
-			setString(sunsetHelp);
-			break;
-		case 1:
-			setString(altitudeHelp);
-			break;
-			
-		case 2:
-			setString(hourAngleHelp);
-			break;
-			
-		default:
-			setString(westHourAngleHelp);
-			break;
-		}
-		
-		
+		StringBuffer sb = new StringBuffer("nocheSky ");
+		helpText = sb.append("1.9 2009").
+				   append(" le permite hacer un plan de ").
+				   append("observaci\ufffdn para cualquier ubicaci\ufffdn en la Tierra (especificando latitud y longitud). ").
+				   append("De cada objeto, nocheSky le mostrara la constelacion, catalogo, ascension recta, ").
+				   append("declinacion, magnitud, tamanio, distancia en anios luz, angulo horario, altura y ").
+				   append("azimut y notas sobre algunos objetos. ").
+				   append("Muestra las fases de la luna, ordenado por fase o por mes. ").
+				   append("Puede filtrar el plan de observacion por altura minima sobre el horizonte, magnitud del objeto y tambien ").
+				   append("filtrar si incluye los objetos circumpolares o no. Se puede configurar el ordenamiento del plan. ").
+				   append("Estos datos mas la latitud y longitud se guardaran en el telefono y no deberan volver a modificar la ").
+				   append("proxima vez q ejecute el programa. ").
+				   append("Puede armar un plan de observacion para una fecha y hora determinada.").toString();
+		// -2 is Alert.FOREVER, so the help stays up until the user dismisses it.
+		setTimeout(-2);
+		setString(helpText);
 	}
-	
 }

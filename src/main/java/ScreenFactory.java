@@ -17,7 +17,7 @@ public final class ScreenFactory {
 			obj = new CatalogMenu(false, d);
 			return ((Displayable) (obj));
 		case 1:
-			obj = new MainMenu2(d);
+			obj = new PlanSettingsMenu(d);
 			return ((Displayable) (obj));
 		case 2:
 			obj = new ObservationScreen(d);
@@ -29,7 +29,7 @@ public final class ScreenFactory {
 			obj = new CalendarForm(true, d);
 			return ((Displayable) (obj));
 		case 5:
-			obj = new HelpAlert2();
+			obj = new HelpAlert();
 			return ((Displayable) (obj));
 		case 6:
 			obj = new AboutAlert();

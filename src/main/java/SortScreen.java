@@ -71,7 +71,7 @@ public final class SortScreen extends BaseScreen implements CommandListener {
 				this.getApp().cambiaDisplay(super.returnDisplay);
 			}
 		} else {
-			nocheSky.instance.cambiaDisplay(new HelpAlert(sortGroup.getSelectedIndex()));
+			nocheSky.instance.cambiaDisplay(new SortHelpAlert(sortGroup.getSelectedIndex()));
 		}
 	}
 }

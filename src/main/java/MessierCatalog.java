@@ -2,7 +2,7 @@
  * The Messier catalogue, M1 to M110 in that order, in the same pipe-delimited layout as the other
  * catalogues. Objects that another catalogue lists as M-000NN keep that record as it stands.
  */
-public final class RiseSetMode extends ObjectSource {
+public final class MessierCatalog extends ObjectSource {
 
 	/**
 	 * Must equal the number of entries in load(); the array is sized from it.

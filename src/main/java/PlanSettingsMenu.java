@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-public final class MainMenu2 extends BaseScreen implements CommandListener
+public final class PlanSettingsMenu extends BaseScreen implements CommandListener
 {
 
-public MainMenu2()
+public PlanSettingsMenu()
 {
  // A failure while building is only printed, which leaves a partly filled form.
  try
@@ -20,7 +20,7 @@ catch(Exception e)
 }
 }
 
-public MainMenu2(final Displayable returnDisplay)
+public PlanSettingsMenu(final Displayable returnDisplay)
 {
  this();
 super.returnDisplay = returnDisplay;    

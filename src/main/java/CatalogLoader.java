@@ -1,25 +1,25 @@
 /**
- * Turns a type code into an ObjectSource. emit appends the built output to output, and describe
+ * Turns a type code into an ObjectSource. addCatalog appends the built list to objects, and heading
  * returns a heading for it.
  */
-public final class ValueFormatter
+public final class CatalogLoader
 {
 
-public ValueFormatter(final boolean formatted)
+public CatalogLoader(final boolean wholeCatalog)
 {
- this.formatted = formatted;
- output = new ObjectList();
+ this.wholeCatalog = wholeCatalog;
+ objects = new ObjectList();
 }
 
-public final void emit(final int type)
+public final void addCatalog(final int type)
 {
  ObjectSource source;
-// Codes 0 to 4 each pick a source. Any other code falls back to RiseSetMode, the same as code 0.
-// The switch in describe must keep this mapping.
+// Codes 0 to 4 each pick a source. Any other code falls back to MessierCatalog, the same as code 0.
+// The switch in heading must keep this mapping.
 switch (type)
 {
             case 0:
-             source = new RiseSetMode();
+             source = new MessierCatalog();
                 break;
             case 1:
              source = new GalaxyCatalog();
@@ -34,25 +34,25 @@ switch (type)
              source = new NebulaCatalog();
                 break;                                
             default:
-             source = new RiseSetMode();
+             source = new MessierCatalog();
     }
  
-output.addAll(source.build(formatted));
+objects.addAll(source.build(wholeCatalog));
 
 }
 
 
-public final String describe(final int type)
+public final String heading(final int type)
 {
- // When not formatted, the heading is the local sidereal time from nocheSky.settings, so settings
+ // For a plan, not a whole catalogue, the heading is the local sidereal time from nocheSky.settings, so settings
  // must already be loaded.
- if(formatted)
+ if(wholeCatalog)
  {
 ObjectSource source;
         switch (type)
 {
             case 0:
-             source = new RiseSetMode();
+             source = new MessierCatalog();
                 break;
             case 1:
              source = new GalaxyCatalog();
@@ -67,7 +67,7 @@ ObjectSource source;
              source = new NebulaCatalog();
                 break;                                
             default:
-              source = new RiseSetMode();
+              source = new MessierCatalog();
     }
 return source.getSourceName();
  }
@@ -77,7 +77,7 @@ return new StringBuffer().append("TSL: ")
 }
 
 
-public ObjectList output;
+public ObjectList objects;
 
-private boolean formatted;
+private boolean wholeCatalog;
 }
