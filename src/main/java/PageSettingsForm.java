@@ -32,11 +32,11 @@ public final class PageSettingsForm extends BaseScreen implements CommandListene
 		paginationChoice.append("SI", null);
 		paginationChoice.append("NO", null);
 		// The field takes at most two digits, so the stored value is limited to 0..99.
-		pageSizeField = new TextField("Datos x pagina", String.valueOf(nocheSky.settings.refreshMinutes), 2, TextField.NUMERIC);
+		pageSizeField = new TextField("Datos x pagina", String.valueOf(nocheSky.settings.pageSize), 2, TextField.NUMERIC);
 		// Both indices are set explicitly so exactly one option starts selected, matching the
 		// stored flag.
-		paginationChoice.setSelectedIndex(0, nocheSky.settings.autoRefresh);
-		paginationChoice.setSelectedIndex(1, !nocheSky.settings.autoRefresh);
+		paginationChoice.setSelectedIndex(0, nocheSky.settings.pagedList);
+		paginationChoice.setSelectedIndex(1, !nocheSky.settings.pagedList);
 		append(paginationChoice);
 		append(pageSizeField);
 	}
@@ -47,14 +47,14 @@ public final class PageSettingsForm extends BaseScreen implements CommandListene
 			// form stays open.
 			try {
 				if (paginationChoice.getSelectedIndex() == 0)
-					nocheSky.settings.refreshMinutes = Integer.parseInt(pageSizeField.getString());
+					nocheSky.settings.pageSize = Integer.parseInt(pageSizeField.getString());
 				else
-					nocheSky.settings.refreshMinutes = 0;
+					nocheSky.settings.pageSize = 0;
 			} catch (NumberFormatException e) {
 				AlertHelper.showAlert(Display.getDisplay(getApp()), "Valor incorrecto");
 				return;
 			}
-			nocheSky.settings.autoRefresh = paginationChoice.getSelectedIndex() == 0;
+			nocheSky.settings.pagedList = paginationChoice.getSelectedIndex() == 0;
 			getApp().cambiaDisplay(super.returnDisplay);
 		}
 	}

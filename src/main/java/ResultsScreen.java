@@ -28,7 +28,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 		// commandAction, so labels must match those strings.
 		this.actionCommand = new Command("Ver", Command.SCREEN, 1);
 		this.addCommand(actionCommand);
-		if (nocheSky.settings.autoRefresh) {
+		if (nocheSky.settings.pagedList) {
 			this.actionCommand = new Command("Pag Sig", Command.SCREEN, 1);
 			this.addCommand(actionCommand);
 			this.actionCommand = new Command("Pag Ant", Command.SCREEN, 1);
@@ -61,7 +61,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 
 	private void fillList() {
 		SkyObject temp;
-		if (!nocheSky.settings.autoRefresh) {
+		if (!nocheSky.settings.pagedList) {
 			for (int index = 0; index < this.objectList.count; ++index) {
 				temp = this.objectList.get(index);
 				this.objectGroup.append(temp.name + " AR:"
@@ -71,7 +71,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 		} else {
 			// Stops after pageSize rows or at the end of the list, so the last page may be short.
 			pageStart = pageCounter;
-			for (int index = 0; index < nocheSky.settings.refreshMinutes
+			for (int index = 0; index < nocheSky.settings.pageSize
 					&& pageCounter != this.objectList.count; ++index) {
 				temp = this.objectList.get(pageCounter);
 				this.objectGroup.append(temp.name
@@ -97,7 +97,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 			System.out.println(" indice: " + (pageStart + objectGroup.getSelectedIndex())
 					+ " muestra el objeto " + objetoSeleccionado.name
 					+ "contadorListaPaginada " + pageCounter
-					+ "getMaxCantXPagina, " + nocheSky.settings.refreshMinutes
+					+ "getMaxCantXPagina, " + nocheSky.settings.pageSize
 					+ "getSelectedIndex " + objectGroup.getSelectedIndex());
 
 			detallePantalla.showObject(objetoSeleccionado);
@@ -120,7 +120,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 			if (this.pageStart == 0) {
 				this.pageStart = this.objectList.count;
 			}
-			this.pageCounter = Math.max(0, this.pageStart - nocheSky.settings.refreshMinutes);
+			this.pageCounter = Math.max(0, this.pageStart - nocheSky.settings.pageSize);
 			fillList();
 		} else if (c.getLabel().equals("Primera Pag")) { // pasa directamente a la primera pagina
 			this.objectGroup.deleteAll();
@@ -131,7 +131,7 @@ public final class ResultsScreen extends TitledScreen implements CommandListener
 			this.objectGroup.deleteAll();
 			// When count < pageSize, the last page is the whole list.
 			this.pageCounter = Math.max(0, this.objectList.count
-					- nocheSky.settings.refreshMinutes);
+					- nocheSky.settings.pageSize);
 			fillList();
 		}
 	}

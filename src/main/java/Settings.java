@@ -20,9 +20,9 @@ maxMagnitude = 9;
 
 sortOrder = 0;
 
-autoRefresh = true;
+pagedList = true;
 
-refreshMinutes = 5;
+pageSize = 5;
 
  }
 
@@ -65,11 +65,11 @@ data = String.valueOf(sortOrder).getBytes();
 
 store.store.addRecord(data,0,data.length);
 
-data = String.valueOf(autoRefresh).getBytes();
+data = String.valueOf(pagedList).getBytes();
 
 store.store.addRecord(data,0,data.length);
 
-data = String.valueOf(refreshMinutes).getBytes();
+data = String.valueOf(pageSize).getBytes();
 
 store.store.addRecord(data,0,data.length);
 }
@@ -103,10 +103,10 @@ store.store.setRecord(7, String.valueOf(maxMagnitude).getBytes(),
                                 0, String.valueOf(maxMagnitude).length());
 store.store.setRecord(8, String.valueOf(sortOrder).getBytes(), 0,
                                 String.valueOf(sortOrder).length());
-store.store.setRecord(9, String.valueOf(autoRefresh).getBytes(),
-                                0, String.valueOf(autoRefresh).length());
-store.store.setRecord(10, String.valueOf(refreshMinutes).getBytes(),
-                                0, String.valueOf(refreshMinutes).length());
+store.store.setRecord(9, String.valueOf(pagedList).getBytes(),
+                                0, String.valueOf(pagedList).length());
+store.store.setRecord(10, String.valueOf(pageSize).getBytes(),
+                                0, String.valueOf(pageSize).length());
 }
 catch(RecordStoreException e)
 {
@@ -148,10 +148,10 @@ sortOrder = Integer.parseInt(new String(store.store.
                                 getRecord(8)));
 
 
-autoRefresh = new String(store.store.getRecord(9)).
+pagedList = new String(store.store.getRecord(9)).
                                 equalsIgnoreCase("true");
 
-refreshMinutes = Integer.parseInt(new String(store.
+pageSize = Integer.parseInt(new String(store.
                                 store.getRecord(10)));
 
 }
@@ -211,8 +211,8 @@ public int minAltitude;
 public boolean circumpolar;
 
 public int maxMagnitude;
-public boolean autoRefresh;
-public int refreshMinutes;
+public boolean pagedList;
+public int pageSize;
 
 /** sort order */
 public int sortOrder;

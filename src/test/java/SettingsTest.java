@@ -214,6 +214,6 @@ public class SettingsTest {
 		((ChoiceGroup) paging.get(0)).setSelectedIndex(0, true);
 		((TextField) paging.get(1)).setString("");
 		assertRejected(paging, "Valor incorrecto");
-		assertFalse(nocheSky.settings.autoRefresh);
+		assertFalse(nocheSky.settings.pagedList);
 	}
 }

@@ -27,8 +27,8 @@ public class StartTest {
 		assertEquals("Puesta", MidletDriver.detail("Ordenamiento"));
 		assertEquals("-34:36:19", nocheSky.settings.latitude.toString());
 		assertEquals("-3:53:44", nocheSky.settings.longitude.toString());
-		assertTrue(nocheSky.settings.autoRefresh);
-		assertEquals(5, nocheSky.settings.refreshMinutes);
+		assertTrue(nocheSky.settings.pagedList);
+		assertEquals(5, nocheSky.settings.pageSize);
 	}
 
 	@Test
