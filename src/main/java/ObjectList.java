@@ -25,16 +25,16 @@ public final class ObjectList {
 		ObjectList result;
 		switch (nocheSky.settings.sortOrder) {
 		case 0:
-			result = this.sortByRiseTime ();
+			result = this.sortBySetTime();
 			break;
 		case 1:
 			result = this.sortByAltitude();
 			break;
 		case 2:
-			result = this.sortByHourAngle();
+			result = this.sortByHourAngleDiff();
 			break;
 		default:
-			result = this.sortByHourAngleDiff();
+			result = this.sortByHourAngleSet();
 			break;
 		}
 		return result;
@@ -44,72 +44,70 @@ public final class ObjectList {
 	 * Objects with azimuth ≥ 180° come first, highest altitude first. Those below 180° follow,
 	 * lowest first. This list itself is left unchanged.
 	 */
-	private ObjectList sortByRiseTime () {
-		ObjectList list = this;
-		ObjectList listAboveZenith = new ObjectList();
-		ObjectList listBelowZenith = new ObjectList();
+	private ObjectList sortBySetTime() {
+		ObjectList azimuthBelow180 = new ObjectList();
+		ObjectList azimuthFrom180 = new ObjectList();
 		ObjectList result = new ObjectList();
-		SkyObject min = new SkyObject();
+		SkyObject chosen = new SkyObject();
 		SkyObject currentObject = new SkyObject();
-		int minIndex = 0;
-		for (int x = 0; x < list.count; x++) {
-			currentObject = list.get(x);
+		int chosenIndex = 0;
+		for (int x = 0; x < this.count; x++) {
+			currentObject = this.get(x);
 			if (currentObject.getAzimuth().isEarlierThan(new SexagesimalTime(180, 0, 0, 360, true))) {
-				listAboveZenith.add(currentObject);
+				azimuthBelow180.add(currentObject);
 			} else {
-				listBelowZenith.add(currentObject);
+				azimuthFrom180.add(currentObject);
 			}
 		}
-		SkyObject listAboveZenithMinValue = new SkyObject() {
+		SkyObject lowestPlaceholder = new SkyObject() {
 			public final SexagesimalTime getAltitude() {
 				return new SexagesimalTime(90, 0, 0, 90, false);
 			}
 		};
-		for (int y = 0; y < listBelowZenith.count; y++) {
-			SexagesimalTime minHour = new SexagesimalTime(90, 0, 0, 90, false);
-			for (int x = 0; x < listBelowZenith.count; x++) {
-				currentObject = listBelowZenith.get(x);
+		for (int y = 0; y < azimuthFrom180.count; y++) {
+			SexagesimalTime highest = new SexagesimalTime(90, 0, 0, 90, false);
+			for (int x = 0; x < azimuthFrom180.count; x++) {
+				currentObject = azimuthFrom180.get(x);
 				// "Not earlier" picks the last of equal altitudes. The −90° placeholder is below
 				// every object of the plan, whose minimum altitude can be negative.
-				if (!currentObject.getAltitude().isEarlierThan(minHour)) {
-					minHour = currentObject.getAltitude();
-					min = currentObject;
-					minIndex = x;
+				if (!currentObject.getAltitude().isEarlierThan(highest)) {
+					highest = currentObject.getAltitude();
+					chosen = currentObject;
+					chosenIndex = x;
 				}
 			}			
 			// The chosen slot gets a placeholder so it is not picked again.
-			listBelowZenith.objects[minIndex] = listAboveZenithMinValue;
-			result.add(min);		
+			azimuthFrom180.objects[chosenIndex] = lowestPlaceholder;
+			result.add(chosen);		
 		}
 		
 		
-		SkyObject listAboveZenithNullValue = new SkyObject() {
+		SkyObject highestPlaceholder = new SkyObject() {
 			public final SexagesimalTime getAltitude() {
 				return new SexagesimalTime(90, 0, 0, 90, true);
 			}
 		};
-		minIndex = 0;
-		for (int y = 0; y < listAboveZenith.count; y++) {
-			SexagesimalTime maxHour = new SexagesimalTime(90, 0, 0, 90, true);
-			for (int x = 0; x < listAboveZenith.count; x++) {
-				currentObject = listAboveZenith.get(x);
+		chosenIndex = 0;
+		for (int y = 0; y < azimuthBelow180.count; y++) {
+			SexagesimalTime lowest = new SexagesimalTime(90, 0, 0, 90, true);
+			for (int x = 0; x < azimuthBelow180.count; x++) {
+				currentObject = azimuthBelow180.get(x);
 				// A strict comparison picks the first of equal altitudes. A 90° placeholder is
 				// never below the starting bound.
-				if (currentObject.getAltitude().isEarlierThan(maxHour)) {
-					maxHour = currentObject.getAltitude();
-					min = currentObject;
-					minIndex = x;
+				if (currentObject.getAltitude().isEarlierThan(lowest)) {
+					lowest = currentObject.getAltitude();
+					chosen = currentObject;
+					chosenIndex = x;
 				}
 			}			
-			listAboveZenith.objects[minIndex] = listAboveZenithNullValue;
-			result.add(min);		
+			azimuthBelow180.objects[chosenIndex] = highestPlaceholder;
+			result.add(chosen);		
 		}		
 		
 		return result;
 	}
 
-	private ObjectList sortByHourAngle() {
-		ObjectList list = this;
+	private ObjectList sortByHourAngleDiff() {
 		ObjectList result = new ObjectList();
 		SkyObject min = new SkyObject();
 		SkyObject currentObject = new SkyObject();
@@ -125,7 +123,7 @@ public final class ObjectList {
 			SexagesimalTime minHour = new SexagesimalTime(12, 0, 0, 24);
 			min = nullValue;
 			for (int x = 0; x < this.count; x++) {
-				currentObject = list.get(x);
+				currentObject = this.get(x);
 				if ((min == nullValue && currentObject != nullValue)
 						|| currentObject.getHourAngle().compareAt(minHour, false)) {
 					minHour = currentObject.getHourAngle();
@@ -133,14 +131,13 @@ public final class ObjectList {
 					minIndex = x;
 				}
 			}			
-			list.objects[minIndex] = nullValue;
+			this.objects[minIndex] = nullValue;
 			result.add(min);
 		}
 		return result;
 	}
 
-	private ObjectList sortByHourAngleDiff() {
-		ObjectList list = this;
+	private ObjectList sortByHourAngleSet() {
 		ObjectList result = new ObjectList();
 		SkyObject min = new SkyObject();
 		SkyObject currentObject = new SkyObject();
@@ -154,21 +151,20 @@ public final class ObjectList {
 		for (int y = 0; y < this.count; y++) {
 			SexagesimalTime minHourAngleDiff = new SexagesimalTime(36, 0, 0, 24);
 			for (int x = 0; x < this.count; x++) {
-				currentObject = list.get(x);
+				currentObject = this.get(x);
 				if (currentObject.getHourAngle().compareAt(minHourAngleDiff, true)) {
 					minHourAngleDiff = currentObject.getHourAngle();
 					min = currentObject;
 					minIndex = x;
 				}
 			}
-			list.objects[minIndex] = nullValue;
+			this.objects[minIndex] = nullValue;
 			result.add(min);
 		}
 		return result;
 	}
 
 	private ObjectList sortByAltitude() {
-		ObjectList list = this;
 		ObjectList result = new ObjectList();
 		SkyObject max = new SkyObject();
 		SkyObject currentObject = new SkyObject();
@@ -182,17 +178,17 @@ public final class ObjectList {
 			}
 		};
 		for (int y = 0; y < this.count; y++) {
-			SexagesimalTime maxHour = new SexagesimalTime(
+			SexagesimalTime highest = new SexagesimalTime(
 					nocheSky.settings.minAltitude - 1, 0, 0, 24);
 			for (int x = 0; x < this.count; x++) {
-				currentObject = list.get(x);
-				if (!currentObject.getAltitude().isEarlierThan(maxHour)) {
-					maxHour = currentObject.getAltitude();
+				currentObject = this.get(x);
+				if (!currentObject.getAltitude().isEarlierThan(highest)) {
+					highest = currentObject.getAltitude();
 					max = currentObject;
 					maxIndex = x;
 				}
 			}
-			list.objects[maxIndex] = nullValue;
+			this.objects[maxIndex] = nullValue;
 			result.add(max);
 		}
 		return result;

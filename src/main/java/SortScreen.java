@@ -9,8 +9,8 @@ public final class SortScreen extends BaseScreen implements CommandListener {
 	public ChoiceGroup sortGroup;
 
 	/**
-	 * The append order below sets the sortOrder value read by ObjectList.sorted: 0 rise time, 1
-	 * altitude, 2 sortByHourAngle, anything else sortByHourAngleDiff.
+	 * The append order below sets the sortOrder value read by ObjectList.sorted: 0 set time, 1
+	 * altitude, 2 hour angle difference, anything else hour angle towards the set.
 	 */
 	public static String sortBySetTime, sortByAltitude, sortByHourAngleDiff, sortByHourAngleSet;
 	
