@@ -24,8 +24,8 @@ public class SkyObject {
 	}
 
 	/**
-	 * Parses one "|"-separated record in this field order: name, constellation, type, catalog
-	 * code, magnitude, RA h/m/s, declination sign, declination d/m/s, size, distance, note. A
+	 * Parses one "|"-separated record in this field order: name, catalog code, type, constellation,
+	 * magnitude, RA h/m/s, declination sign, declination d/m/s, size, distance, note. A
 	 * non-numeric magnitude or angle field makes parseDouble or parseInt throw
 	 * NumberFormatException.
 	 */
@@ -35,11 +35,11 @@ public class SkyObject {
 
 		this.name = dataLine.nextToken();
 		
-		this.constellation = dataLine.nextToken();
+		this.catalogCode = dataLine.nextToken();
 		
 		this.type = dataLine.nextToken();
 		
-		this.catalogCode = dataLine.nextToken();
+		this.constellation = dataLine.nextToken();
 
 		this.setMagnitude(dataLine.nextToken());
 
@@ -145,8 +145,8 @@ public class SkyObject {
 	 * Recomputes hour angle, altitude and azimuth from the current settings on every call.
 	 */
 	public String toString() {
-		return this.name + " (" + this.catalogCode + ") " + this.type		
-				+ ", " + this.constellation
+		return this.name + " (" + this.constellation + ") " + this.type		
+				+ ", " + this.catalogCode
 				+ ", AR " + this.rightAscension + ", Dec " + this.declination
 				+ ", Mg " + this.magnitude + ", Tamanio " + this.size
 				+ ", Distancia "+ this.distance +", Ang. Hor. " + this.getHourAngle()
@@ -178,8 +178,8 @@ public class SkyObject {
 				this.declination);
 	}
 
-	private static double toDegrees(double degrees) {
-		return degrees * 180 / Math.PI;
+	private static double toDegrees(double radians) {
+		return radians * 180 / Math.PI;
 	}
 
 	public final void setMagnitude(String magnitudeString) {
