@@ -22,8 +22,8 @@ public final class HelpAlert extends Alert {
 				   append("Estos datos mas la latitud y longitud se guardaran en el telefono y no deberan volver a modificar la ").
 				   append("proxima vez q ejecute el programa. ").
 				   append("Puede armar un plan de observacion para una fecha y hora determinada.").toString();
-		// -2 is Alert.FOREVER, so the help stays up until the user dismisses it.
-		setTimeout(-2);
+		// The help stays up until the user dismisses it.
+		setTimeout(FOREVER);
 		setString(helpText);
 	}
 }
