@@ -34,9 +34,7 @@ public final class MainMenu implements CommandListener {
 		this.menu.append("Ayuda", null);
 		this.menu.append("Acerca de", null);
 		this.menu.append("Salir", null);
-	
 
-		this.menu.addCommand(selectCommand);
 		this.menu.setCommandListener(this);
 	}
 

@@ -35,7 +35,7 @@ pageSize = 5;
  {
  try
 {
-byte[] data = String.valueOf("1.9 2009").getBytes();
+byte[] data = "1.9 2009".getBytes();
 
 store.store.addRecord(data,0,data.length);
 
@@ -194,10 +194,8 @@ private static SexagesimalTime parseCoordinate(final String str)
 {
 final DelimitedReader val = new DelimitedReader(str, "|");
 
-final SexagesimalTime value = new SexagesimalTime(val.nextInt(), val.nextInt(), val.nextInt(), val.nextInt(), 
+return new SexagesimalTime(val.nextInt(), val.nextInt(), val.nextInt(), val.nextInt(), 
                                			(val.nextToken()).equalsIgnoreCase("true"));
-
-return value;
 }
 
 public SexagesimalTime latitude;

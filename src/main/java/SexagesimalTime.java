@@ -50,7 +50,7 @@ public final class SexagesimalTime {
 	}
 
 	public final double toSignedDecimal(boolean showSign) {
-		double d = ((double) hours + new Double(minutes) / 60. + new Double(seconds)/3600.);
+		double d = hours + minutes / 60. + seconds / 3600.;
 		if (!positive && showSign)
 			return (0 - d);
 		return d;
@@ -69,7 +69,7 @@ public final class SexagesimalTime {
 		// Truncates toward zero at every step, and the fraction is taken in float, so seconds can
 		// come out one low. Example: -1.5 gives 1:30:0 with positive false.
 		int h = (int) decimal;
-		float a = (new Double(decimal).floatValue() - h);
+		float a = (float) decimal - h;
 		int m = (int) (a * 60);
 		float b = (a * 60 - m);
 		int s = (int) (b * 60);

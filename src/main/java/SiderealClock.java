@@ -35,7 +35,7 @@ public final class SiderealClock {
 		// Calendar months start at 0, and dayOfYear ignores leap years. In a leap year the first
 		// term already counts its 29 February, so January and February take that day off.
 		d = dayOfYear(m, d) - ((y % 4 == 0 && m < 2) ? 1 : 0); 
-		SiderealClock.julianDate = new Double ((4712+y) * 365.25).intValue() - 13.5 + d;
+		SiderealClock.julianDate = (int) ((4712+y) * 365.25) - 13.5 + d;
 		return julianDate;
 	}
 

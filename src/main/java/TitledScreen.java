@@ -5,8 +5,6 @@ public class TitledScreen extends BaseScreen {
 	 * In ResultsScreen, hasDetail adds a "Detalle" command and skips sorting.
 	 */
 	public TitledScreen(boolean hasDetail) {
-		super.setTitle("nocheSky");
-		this.app = nocheSky.instance;
 		this.hasDetail = hasDetail;
 	}
 }
