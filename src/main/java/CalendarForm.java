@@ -44,15 +44,14 @@ public final class CalendarForm extends TitledScreen implements CommandListener 
 	}
 	
 	/**
-	 * One item per phase, each listing the twelve monthly dates joined by " - ". The item labels,
-	 * not the variable names, match the arrays: Nueva first, Crec. second, Llena third, Meng.
-	 * fourth.
+	 * One item per phase, each listing the twelve monthly dates joined by " - ": Nueva first, Crec.
+	 * second, Llena third, Meng. fourth.
 	 */
 	private void buildPhaseItems() {
-		StringItem fntMonth = new StringItem("Nueva", "");
-		StringItem llenaMonth = new StringItem("Crec.", "");
-		StringItem cuartoFinalMonth = new StringItem("Llena", "");
-		StringItem cuartoInicialMonth = new StringItem("Meng.", "");
+		StringItem nuevaItem = new StringItem("Nueva", "");
+		StringItem crecienteItem = new StringItem("Crec.", "");
+		StringItem llenaItem = new StringItem("Llena", "");
+		StringItem menguanteItem = new StringItem("Meng.", "");
 
 		String nuevasAux = " ";
 		DateTable dateTableLunarPhases = new DateTable();
@@ -62,33 +61,33 @@ public final class CalendarForm extends TitledScreen implements CommandListener 
 			nuevasAux += dateTableLunarPhases.dayMonthsFirst[i] + " - ";
 		}
 		nuevasAux += dateTableLunarPhases.dayMonthsFirst[11];
-		fntMonth.setText(nuevasAux);
-		append(fntMonth);
+		nuevaItem.setText(nuevasAux);
+		append(nuevaItem);
 
-		String llenasAux = " ";
+		String crecientesAux = " ";
 		for (int i = 0; i < 11; i++) {
-			llenasAux += dateTableLunarPhases.dayMonthsSecond[i] + " - ";
+			crecientesAux += dateTableLunarPhases.dayMonthsSecond[i] + " - ";
 		}
-		llenasAux += dateTableLunarPhases.dayMonthsSecond[11];
-		llenaMonth.setText(llenasAux);
-		append(llenaMonth);
+		crecientesAux += dateTableLunarPhases.dayMonthsSecond[11];
+		crecienteItem.setText(crecientesAux);
+		append(crecienteItem);
 
 		String llenaAux = " ";
 		for (int i = 0; i < 11; i++) {
 			llenaAux += dateTableLunarPhases.dayMonthsThird[i] + " - ";
 		}
 		llenaAux += dateTableLunarPhases.dayMonthsThird[11];
-		cuartoFinalMonth.setText(llenaAux);
-		append(cuartoFinalMonth);
+		llenaItem.setText(llenaAux);
+		append(llenaItem);
 
 		String menguantesAux = " ";
 		for (int i = 0; i < 11; i++) {
 			menguantesAux += dateTableLunarPhases.dayMonthsFourth[i] + " - ";
 		}
 		menguantesAux += dateTableLunarPhases.dayMonthsFourth[11];
-		cuartoInicialMonth.setText(menguantesAux);
+		menguanteItem.setText(menguantesAux);
 
-		append(cuartoInicialMonth);
+		append(menguanteItem);
 	}
 
 	private void buildMonthItems() {
