@@ -8,7 +8,7 @@ import javax.microedition.lcdui.TextField;
 public final class LocationForm extends BaseScreen implements CommandListener {
 	public ChoiceGroup lonEastWestGroup, husoSignGroup;
 
-	public TextField latHourField, latMinField, latSecField;
+	public TextField latDegreesField, latMinField, latSecField;
 
 	public ChoiceGroup latNorthSouthGroup;
 
@@ -35,7 +35,7 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 
 		// NUMERIC fields with at most 2 characters. The sign comes from the choice groups, not the
 		// number.
-		this.latHourField = new TextField("Lat. Hora", String
+		this.latDegreesField = new TextField("Lat. Hora", String
 				.valueOf(nocheSky.settings.latitude.hours), 2,
 				TextField.NUMERIC);
 		this.latMinField = new TextField("Lat. Min", String
@@ -82,7 +82,7 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 		this.husoSignGroup.setSelectedIndex(0, nocheSky.settings.timeZone.positive);
 		this.husoSignGroup.setSelectedIndex(1, !nocheSky.settings.timeZone.positive);		
 
-		this.append(this.latHourField);
+		this.append(this.latDegreesField);
 		this.append(this.latMinField);
 		this.append(this.latSecField);
 		this.append(this.latNorthSouthGroup);
@@ -103,11 +103,11 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 
 	public final void commandAction(Command c, Displayable d) {
 		if (c.getCommandType() == Command.EXIT) {
-			int latitudeHour, latitudeMinute, latitudeSecond;
+			int latitudeDegrees, latitudeMinute, latitudeSecond;
 			int longitudeHour, longitudeMinute, longitudeSecond, huso;
 			// An empty field is a wrong number too: the form stays shown and nothing is stored.
 			try {
-				latitudeHour = Integer.parseInt(this.latHourField.getString());
+				latitudeDegrees = Integer.parseInt(this.latDegreesField.getString());
 				latitudeMinute = Integer.parseInt(this.latMinField.getString());
 				latitudeSecond = Integer.parseInt(this.latSecField.getString());
 				longitudeHour = Integer.parseInt(this.lonHourField.getString());
@@ -120,14 +120,14 @@ public final class LocationForm extends BaseScreen implements CommandListener {
 			}
 			// Latitude is in degrees, up to 90. Longitude is in hours, up to 23, stored later with
 			// scale 24.
-			if (latitudeHour > 90 || isInvalidMinSec(latitudeMinute, latitudeSecond) 
+			if (latitudeDegrees > 90 || isInvalidMinSec(latitudeMinute, latitudeSecond) 
 					|| longitudeHour > 23 || isInvalidMinSec(longitudeMinute, longitudeSecond)) {
 				// On error the form stays shown and the stored settings are left unchanged.
 				AlertHelper.showAlert(Display.getDisplay(this.getApp()),
 						"Numero incorrecto");
 			} else {
 				nocheSky.settings.latitude = new SexagesimalTime(
-						latitudeHour, latitudeMinute, latitudeSecond, 90,
+						latitudeDegrees, latitudeMinute, latitudeSecond, 90,
 						this.latNorthSouthGroup.getSelectedIndex() == 0);
 				nocheSky.settings.longitude = new SexagesimalTime(
 						longitudeHour, longitudeMinute, longitudeSecond, 24,
