@@ -14,19 +14,19 @@ public final class ObservationScreen extends BaseScreen implements CommandListen
 
 public ObservationScreen()
 {
- StringItem s1 = new StringItem("Momento de la Observacion ", "");
-StringItem s2 = new StringItem("Tiempo Sidereo Local ", "");
-StringItem s3 = new StringItem("Dia Juliano a las 0hs ", "");
+ StringItem momentItem = new StringItem("Momento de la Observacion ", "");
+StringItem siderealTimeItem = new StringItem("Tiempo Sidereo Local ", "");
+StringItem julianDayItem = new StringItem("Dia Juliano a las 0hs ", "");
 
-StringItem s4 = new StringItem("Latitud ", "");
-StringItem s5 = new StringItem("Longitud ", "");
-StringItem s6 = new StringItem("Huso ", "");
+StringItem latitudeItem = new StringItem("Latitud ", "");
+StringItem longitudeItem = new StringItem("Longitud ", "");
+StringItem husoItem = new StringItem("Huso ", "");
 
-StringItem s7 = new StringItem("Con Circumpolares ", "");
-StringItem s8 = new StringItem("Magnitud Maxima ", "");
-StringItem s9 = new StringItem("Altura Minima ", "");
+StringItem circumpolarItem = new StringItem("Con Circumpolares ", "");
+StringItem magnitudeItem = new StringItem("Magnitud Maxima ", "");
+StringItem minAltitudeItem = new StringItem("Altura Minima ", "");
 
-StringItem s10 = new StringItem("Ordenamiento ", "");
+StringItem sortItem = new StringItem("Ordenamiento ", "");
 
 
 setCommandListener(this);
@@ -34,32 +34,32 @@ setCommandListener(this);
 
 addCommand(new Command("Volver", Command.EXIT, 1));
 
-    s1.setPreferredSize(200,150);
+    momentItem.setPreferredSize(200,150);
     
     // Calendar.MONTH is zero-based, hence the +1 to show January as 1.
-    s1.setText(
+    momentItem.setText(
     nocheSky.settings.observationTime.calendar.get(Calendar.DAY_OF_MONTH) + "/" +
     (nocheSky.settings.observationTime.calendar.get(Calendar.MONTH) +1) + "/" +
     nocheSky.settings.observationTime.calendar.get(Calendar.YEAR) + " a las "
     + SiderealClock.currentTime.toString());
 
-    s2.setText(nocheSky.settings.siderealTime.toString());
+    siderealTimeItem.setText(nocheSky.settings.siderealTime.toString());
 
-    s3.setText(SiderealClock.julianDate + "");
+    julianDayItem.setText(SiderealClock.julianDate + "");
 
-    s4.setText(nocheSky.settings.latitude.toSignedString(true));
+    latitudeItem.setText(nocheSky.settings.latitude.toSignedString(true));
     
     // The sign is carried by the E or W prefix. West values are negated so the number itself
     // prints without a sign.
     if(nocheSky.settings.longitude.positive)	
-    s5.setText("E " + nocheSky.settings.longitude.hoursToDegrees(180).toSignedString(false));
+    longitudeItem.setText("E " + nocheSky.settings.longitude.hoursToDegrees(180).toSignedString(false));
     else
-    s5.setText("W " + nocheSky.settings.longitude.hoursToDegrees(180).negate().toSignedString(false));
-    s6.setText(nocheSky.settings.timeZone.toSignedString(true));
+    longitudeItem.setText("W " + nocheSky.settings.longitude.hoursToDegrees(180).negate().toSignedString(false));
+    husoItem.setText(nocheSky.settings.timeZone.toSignedString(true));
     
-        s9.setText( String.valueOf(  nocheSky.settings.minAltitude ));
-        s7.setText(nocheSky.settings.circumpolar ? "SI" : "NO");
-        s8.setText( String.valueOf(  nocheSky.settings.maxMagnitude)   );       
+        minAltitudeItem.setText( String.valueOf(  nocheSky.settings.minAltitude ));
+        circumpolarItem.setText(nocheSky.settings.circumpolar ? "SI" : "NO");
+        magnitudeItem.setText( String.valueOf(  nocheSky.settings.maxMagnitude)   );       
 
 String orden=null;
 // Codes 0 to 2 have their own labels. Every other code, including 3, shows the hour-angle-set
@@ -88,20 +88,19 @@ switch(nocheSky.settings.sortOrder)
     }
    }
 
-s10.setText(orden);
+sortItem.setText(orden);
 
-// Minimum altitude is appended before circumpolar and magnitude, so the on-screen order differs
-// from the item numbering.
-append(s1);
-append(s2);
-append(s3);
-append(s4);
-append(s5);
-append(s6);
-append(s9);
-append(s7);
-append(s8);
-append(s10);
+// Minimum altitude is appended before circumpolar and magnitude.
+append(momentItem);
+append(siderealTimeItem);
+append(julianDayItem);
+append(latitudeItem);
+append(longitudeItem);
+append(husoItem);
+append(minAltitudeItem);
+append(circumpolarItem);
+append(magnitudeItem);
+append(sortItem);
 
 }
 
