@@ -225,15 +225,15 @@ public final class SexagesimalTime {
 	}
 	
 	
-	public final boolean compareAt(SexagesimalTime otherTime, boolean divisible) {
-		otherTime = otherTime.shiftToNoonRange(divisible);
-		SexagesimalTime thisModif2 = this.shiftToNoonRange(divisible);		
-		return thisModif2.isEarlierThan(otherTime);
+	public final boolean compareAt(SexagesimalTime otherTime, boolean shiftMornings) {
+		otherTime = otherTime.shiftToNoonRange(shiftMornings);
+		SexagesimalTime shiftedThis = this.shiftToNoonRange(shiftMornings);		
+		return shiftedThis.isEarlierThan(otherTime);
 	}
 	
 	// Moves times before noon past 24h, or mirrors times from noon on around 0h
-	private SexagesimalTime shiftToNoonRange(boolean divisible) {
-		if (divisible) {
+	private SexagesimalTime shiftToNoonRange(boolean shiftMornings) {
+		if (shiftMornings) {
 			if (this.isEarlierThan(new SexagesimalTime(12, 0, 0, 24))) {
 				// Morning times move past 24h, so 3:00 becomes 27:00 and ranks after afternoon
 				// times.
